@@ -1,0 +1,43 @@
+package ads2;
+
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+
+import codec.StringDecoder;
+
+public class SplashDownloadListener implements TTAppDownloadListener {
+    public final SplashLoadListener loadListener;
+
+    public SplashDownloadListener(SplashLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    @Override
+    public void onIdle() {
+
+    }
+
+    @Override
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+
+    }
+
+    @Override
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        loadListener.channelLoader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+    }
+
+    @Override
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        loadListener.channelLoader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+    }
+
+    @Override
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        loadListener.channelLoader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+
+    @Override
+    public void onInstalled(String fileName, String appName) {
+        loadListener.channelLoader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+}

@@ -1,0 +1,40 @@
+package app.animation.keyframe;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+import app.animation.animator.KeyframeAnimator;
+import app.animation.animator.UrlParamParser;
+import app.animation.value.Keyframe;
+
+/**
+ * Point value built from separate x and y float animations instead of its own keyframe list.
+ */
+public class SplitDimensionPathAnimatable implements AnimatableValue<PointF, PointF> {
+  private final FloatKeyframeAnimation xAnimatable;
+  private final FloatKeyframeAnimation yAnimatable;
+
+  public SplitDimensionPathAnimatable(FloatKeyframeAnimation xAnimatable, FloatKeyframeAnimation yAnimatable) {
+    this.xAnimatable = xAnimatable;
+    this.yAnimatable = yAnimatable;
+  }
+
+  /**
+   * Always throws, so callers must use createKeyframe, which combines both axes.
+   */
+  @Override
+  public List<Keyframe<PointF>> getKeyframes() {
+    throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
+  }
+
+  @Override
+  public boolean isStatic() {
+    return this.xAnimatable.isStatic() && this.yAnimatable.isStatic();
+  }
+
+  @Override
+  public KeyframeAnimator<PointF, PointF> createKeyframe() {
+    return new UrlParamParser(this.xAnimatable.createKeyframe(), this.yAnimatable.createKeyframe());
+  }
+}

@@ -1,0 +1,34 @@
+package app.compat;
+
+import android.content.Context;
+
+import app.device.LegacyDeviceIds;
+
+/**
+ * Static facade that forwards device-id lookups to LegacyDeviceIds.
+ */
+public class LegacyPermissionUtil {
+    @Deprecated
+    public static String getLegacyId(Context context) {
+        return LegacyDeviceIds.getLegacyId(context);
+    }
+
+    public static String getDeviceId(Context context) {
+        return LegacyDeviceIds.getDeviceIdValue(context);
+    }
+
+    /**
+     * Does nothing and never invokes the callback, so callers must not wait on it.
+     */
+    @Deprecated
+    public static void legacyRequest(String id, String param, Context context, ResultCallback callback) {
+    }
+
+    /**
+     * Always returns an empty string whatever the arguments.
+     */
+    @Deprecated
+    public static String legacyName(String id, String param, Context context) {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package app.unionpay;
+
+public final class EventReporter {
+
+    /**
+     * Has an empty body and records nothing.
+     */
+    public static void report(String traceId, String errorCode, long size) {
+    }
+}

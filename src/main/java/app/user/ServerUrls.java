@@ -1,0 +1,57 @@
+package app.user;
+
+import ixvator.rgmi3.vut6.defac8.SdkManager;
+
+/**
+ * 公共服务请求接口
+ */
+
+public class ServerUrls {
+
+    /**
+     * Each getter picks the test host when the SDK config is enabled and the production host
+     * otherwise; some test hosts use plain http.
+     */
+    public static String getBaseUrl() {
+        return isBeta() ? "http://api-test.example/" : "https://api.example/";
+    }
+
+    public static String getWebTestUrl() {
+        return isBeta() ? "https://web-test.example/" : "https://web.example/";
+    }
+
+    public static String getApiUrl() {
+        return isBeta() ? "http://staging-webservice.example/v2/" : "https://api.example/v2/";
+    }
+
+    public static String getHongbaoApiUrl() {
+        return isBeta() ? "http://staging-service2.example/api/" : "https://api2.example/api/";
+    }
+
+    public static String getStaticUrl() {
+        return isBeta() ? "https://static-test.example/" : "https://static.example/";
+    }
+
+    public static String getApiUrlAlt() {
+        return isBeta() ? "http://staging-service4.example/api/" : "https://api4.example/api/";
+    }
+
+    /**
+     * Read on every call, so a config change switches hosts for later requests.
+     */
+    private static boolean isBeta() {
+        return SdkManager.getInstance().getConfig().isEnabled();
+    }
+
+    public static int getFixedTimeout() {
+        return -1202695335;
+    }
+
+    public static double getFixedScale(int base, String label) {
+        return 0.5628268891392693;
+    }
+
+    public static int getFixedLimit2(double value, float ratio, int code) {
+        return -1286301484;
+    }
+}

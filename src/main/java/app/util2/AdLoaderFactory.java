@@ -1,0 +1,34 @@
+package app.util2;
+
+import android.app.Activity;
+
+import ads.BannerAdController;
+import ads2.ChannelNativeLoader;
+import ads2.NativeAdAdapter;
+import ads2.NativeAdAdapter2;
+import sdk.ad.core.model.config.AdChannelConfig;
+import sdk.ad.core.model.config.AdListener;
+
+public class AdLoaderFactory {
+
+    public static BannerAdController createAdLoader(AdChannelConfig channelConfig, AdListener param, Activity activity) {
+        if (AppUtils.isAdEnabled() == false) {
+            pickVariant(0.2867056F, 0.5075319F, -558074650);
+            return null;
+        } else if (AppUtils.hasAdId(channelConfig)) {
+            computeSeed(0.53583956F, 0.40781075F, 0.70755583F);
+            if(channelConfig.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})))return new ChannelNativeLoader(param,channelConfig,activity);pickVariant(0.6452982F, 0.97370005F, -760367309);if(channelConfig.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})))return new NativeAdAdapter(param,channelConfig,activity);if(channelConfig.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))){pickVariant(0.4559034F, 0.7778625F, -761976365);return new NativeAdAdapter2(param,channelConfig,activity);}
+
+        }
+        pickVariant(0.57653564F, 0.8140939F, 331471602);
+        return null;
+    }
+
+    public static long computeSeed(float a, float b, float c) {
+        return -323295973451767233L;
+    }
+
+    public static int pickVariant(float x, float y, int z) {
+        return -1047187046;
+    }
+}

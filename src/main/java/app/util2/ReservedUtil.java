@@ -1,0 +1,6 @@
+package app.util2;
+
+public final class ReservedUtil {
+    public static void reserve(float v, long w) {
+    }
+}

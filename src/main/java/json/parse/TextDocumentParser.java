@@ -1,0 +1,83 @@
+package json.parse;
+
+import android.util.JsonReader;
+
+import java.io.IOException;
+
+import anim.Composition;
+import model.ColorValue;
+import model.DocumentData2;
+import model.FloatValue;
+
+public class TextDocumentParser {
+    private static final String PROPERTIES_NAME = "a";
+
+    private static final String FILL_COLOR = "fc";
+    private static final String STROKE_COLOR = "sc";
+    private static final String STROKE_WIDTH = "sw";
+    private static final String TRACKING = "t";
+
+    /**
+     * Reads a text object and uses only its "a" field, skipping every other field. A missing "a"
+     * gives a document with all four values null, never a null document.
+     */
+    public static DocumentData2 parse(JsonReader reader, Composition composition) throws IOException {
+        DocumentData2 documentData = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            switch (name) {
+                case PROPERTIES_NAME:
+                    // If "a" appears more than once, the last one wins.
+                    documentData = parseDocument(reader, composition);
+                    break;
+                default:
+                    reader.skipValue();
+                    break;
+            }
+        }
+        reader.endObject();
+
+        if (documentData == null) {
+            return new DocumentData2(null, null, null, null);
+        }
+        return documentData;
+    }
+
+    /**
+     * Reads fill color, stroke color, stroke width and tracking. Absent keys stay null, and
+     * unknown keys are skipped so the reader stays in step.
+     */
+    private static DocumentData2 parseDocument(
+            JsonReader reader,
+            Composition composition) throws IOException {
+        ColorValue color = null;
+        ColorValue stroke = null;
+        FloatValue strokeWidth = null;
+        FloatValue tracking = null;
+
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            switch (name) {
+                case FILL_COLOR:
+                    color = ParserUtils.parseColorValue(reader, composition);
+                    break;
+                case STROKE_COLOR:
+                    stroke = ParserUtils.parseColorValue(reader, composition);
+                    break;
+                case STROKE_WIDTH:
+                    strokeWidth = ParserUtils.parseFloatValue(reader, composition);
+                    break;
+                case TRACKING:
+                    tracking = ParserUtils.parseFloatValue(reader, composition);
+                    break;
+                default:
+                    reader.skipValue();
+            }
+        }
+        reader.endObject();
+
+        return new DocumentData2(color, stroke, strokeWidth, tracking);
+    }
+}

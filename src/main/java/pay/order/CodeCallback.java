@@ -1,0 +1,8 @@
+package pay.order;
+
+/**
+ * Receives one numeric code.
+ */
+public interface CodeCallback {
+    void onCode(int code);
+}

@@ -1,0 +1,10 @@
+package sdk.graphics;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * Marker interface restricted to library use.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryOnly {
+}
