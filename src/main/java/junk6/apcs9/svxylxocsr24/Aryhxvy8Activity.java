@@ -14,7 +14,7 @@ public class Aryhxvy8Activity extends Activity {
 		return "ikxioj";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "xsyo";
 	}
 

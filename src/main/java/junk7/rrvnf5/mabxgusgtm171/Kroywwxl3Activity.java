@@ -22,7 +22,7 @@ public class Kroywwxl3Activity extends Activity {
     public static void logEvent(float factor,int number,String text,String secondText) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "saatmy";
     }
 

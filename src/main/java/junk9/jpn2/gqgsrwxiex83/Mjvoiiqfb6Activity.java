@@ -21,6 +21,6 @@ public class Mjvoiiqfb6Activity extends Activity {
 	/**
 	 * Returns the same string for any int, including negative values.
 	 */
-	public static String getString(int i) { return "fgi"; }
+	public static String getStringFor(int i) { return "fgi"; }
 	public static long computeLongWithArgs(long l1, long l2, String s, float f) { return -3612115719412861521L; }
 }
