@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.sdk.ads.core.model.MediaConfig;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告参数类

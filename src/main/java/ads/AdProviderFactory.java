@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import adsdk.core.common.api.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 public interface AdProviderFactory {
 
@@ -14,34 +14,34 @@ public interface AdProviderFactory {
     /**
      * 创建插屏广告提供者
      */
-    InterstitialAdController createInterstitialAd(AdRequest adRequest, Activity activity);
+    InterstitialAdController createInterstitialAd(AdConfig adRequest, Activity activity);
 
     /**
      * 创建开屏广告提供者
      */
-    BannerAd createOpenAd(AdRequest adRequest, String adType, Activity activity);
+    BannerAd createOpenAd(AdConfig adRequest, String adType, Activity activity);
 
-    InterstitialAdController createInterstitialTest(AdRequest adRequest, Activity activity);
+    InterstitialAdController createInterstitialTest(AdConfig adRequest, Activity activity);
 
-    BannerAd createOpenTest(AdRequest adRequest, Activity activity);
+    BannerAd createOpenTest(AdConfig adRequest, Activity activity);
 
-    NativeAdController createNativeAd(AdRequest adRequest, Activity activity);
+    NativeAdController createNativeAd(AdConfig adRequest, Activity activity);
 
-    RewardAd createIntroAd(AdRequest adRequest, Activity activity);
+    RewardAd createIntroAd(AdConfig adRequest, Activity activity);
 
-    BannerAdController createNativeBanner(AdRequest adRequest, Activity activity);
+    BannerAdController createNativeBanner(AdConfig adRequest, Activity activity);
 
-    BannerAdController createBannerAd(AdRequest adRequest, Activity activity);
+    BannerAdController createBannerAd(AdConfig adRequest, Activity activity);
 
     InterstitialAd createRewardAd(Activity activity, String adType, String prefix);
 
-    SplashAd createRewardedSplash(AdRequest adRequest, Activity activity);
+    SplashAd createRewardedSplash(AdConfig adRequest, Activity activity);
 
-    AdInteractionListener createSplashAd(AdRequest request, String adType, String postfix, Activity activity);
+    AdInteractionListener createSplashAd(AdConfig request, String adType, String postfix, Activity activity);
 
-    SplashAd createRewardTest(AdRequest adRequest, Activity activity);
+    SplashAd createRewardTest(AdConfig adRequest, Activity activity);
 
-    BannerAdDisplay createNativeTemplate(AdRequest adRequest, Activity activity);
+    BannerAdDisplay createNativeTemplate(AdConfig adRequest, Activity activity);
 
-    AdInteractionListener createInteractionAd(AdRequest adRequest, Activity activity);
+    AdInteractionListener createInteractionAd(AdConfig adRequest, Activity activity);
 }

@@ -19,7 +19,7 @@ public interface BannerAd {
       
     interface BannerAdListener {  
         @MainThread  
-        void onBannerLoaded();  
+        void onSkip();  
           
         @MainThread  
         void onBannerFailed(int code, String msg, String adSourceName);

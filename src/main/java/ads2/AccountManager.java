@@ -16,7 +16,7 @@ import app.util2.AppConfig;
 import app.util2.AppRouter;
 import app.util2.AppUtils;
 import app.util2.ToastUtils2;
-import app.sdk.core.lib.net.error.RequestError;
+import app.sdk.common.internal.support.errors.NetworkError;
 import app.sdk.core.lib.model.exchange.CoinExchangeResponse;
 import app.sdk.core.lib.model.RewardListResponse;
 import app.sdk.core.lib.model.UserInfoResponse;
@@ -27,8 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import http.RequestCallbacks.ErrorListener;
-import http.RequestCallbacks.SuccessListener;
+import app.network.RequestCallbacks.ErrorListener;
+import app.network.RequestCallbacks.SuccessListener;
 import network.AdNetworkClient;
 
 public class AccountManager implements SdkManager {
@@ -107,7 +107,7 @@ public class AccountManager implements SdkManager {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
                         callback.onTokenError(StringDecoder.decode(
                                 new byte[]{},new byte[]{}));
                         doNothing();
@@ -167,7 +167,7 @@ public class AccountManager implements SdkManager {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
                         callback.onTokenError(StringDecoder.decode(
                                 new byte[]{},new byte[]{}));
                         doNothing();
@@ -236,7 +236,7 @@ public class AccountManager implements SdkManager {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
                         callback.onFailure(StringDecoder.decode(
                                 new byte[]{},new byte[]{}));
                     }
@@ -292,7 +292,7 @@ public class AccountManager implements SdkManager {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
                         callback.onListError(StringDecoder.decode(
                                 new byte[]{},new byte[]{}));
                         doNothing();

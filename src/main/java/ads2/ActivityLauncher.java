@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.sdk.ad.core.ui.RewardAdActivity;
 
 import ads.RewardAdController;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityLauncher implements RewardAdController {
     @Override

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
-import com.vendor.ad.open.model.AdParams;
+import app.sdk.ads.core.model.AdConfig;
 import app.game.sdk.ad.core.bean.AdInfo;
 import app.game.sdk.ad.core.bean.SplashConfig;
 
@@ -22,7 +22,7 @@ import ads.SplashAd;
 
 import adsdk.core.AdSdkManager;
 
-import text.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 广告类型启动器
@@ -60,28 +60,28 @@ public class AdLauncher implements PermissionHandler {
      */
     private void loadRewardVideo(final Activity activity, String adCode, String actionData) {
 
-        AdParams request = null;
+        AdConfig request = null;
 
         String actionId = "";
         String taskId = "";
         if (!AppUtils.isNullOrEmpty(actionData)) {
             try {
                 JSONObject json = new JSONObject(actionData);
-                actionId = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        request = new AdParams.Builder()
+        request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        SplashAd splashAd = AdsManager.getProviderFactory().createSplashAd(request, activity);
+        SplashAd splashAd = AdsManager.getProviderFactory().createRewardedSplash(request, activity);
         // 创建全屏视频广告，并注册交互监听器
         if (splashAd != null) {
             splashAd.showSplash(new SplashAd.SplashAdListener() {
@@ -105,7 +105,7 @@ public class AdLauncher implements PermissionHandler {
                 @Override
                 public void onError(final int code, final String msg) {
                     if (listener != null) {
-                        listener.onPermissionDenied(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -116,7 +116,7 @@ public class AdLauncher implements PermissionHandler {
         } else {
             // 创建失败
             if (listener != null) {
-                listener.onPermissionDenied(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -124,8 +124,8 @@ public class AdLauncher implements PermissionHandler {
     /**
      * 加载并展示全屏插页广告
      */
-    private void loadFullScreenAd(final Activity activity, final AdParams request, final String adCode, final String actionData) {
-        final AdInteractionListener ad = AdsManager.getProviderFactory().createFullScreenAd(request, adCode, actionData, activity);
+    private void loadFullScreenAd(final Activity activity, final AdConfig request, final String adCode, final String actionData) {
+        final AdInteractionListener ad = AdsManager.getProviderFactory().createSplashAd(request, adCode, actionData, activity);
         if (ad != null) {
             ad.onAdRemoved(new AdInteractionListener.AdCallback() {
 
@@ -166,13 +166,13 @@ public class AdLauncher implements PermissionHandler {
                 }
 
                 @Override
-                public void onAdStatus(int errorCode, final String err) {
+                public void onFailed(int errorCode, final String err) {
                 }
 
                 @Override
                 public void onAdError(final int errorCode, final String err, final String id, final String name) {
                     if (listener != null) {
-                        listener.onPermissionDenied(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -181,7 +181,7 @@ public class AdLauncher implements PermissionHandler {
 
             // 广告初始化失败
             if (listener != null) {
-                listener.onPermissionDenied(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -196,22 +196,22 @@ public class AdLauncher implements PermissionHandler {
         if (!AppUtils.isNullOrEmpty(action)) {
             try {
                 JSONObject json = new JSONObject(action);
-                actionId = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        final AdParams request = new AdParams.Builder()
+        final AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        AdInteractionListener interaction = AdsManager.getProviderFactory().createInterstitialAd(request, activity);
+        AdInteractionListener interaction = AdsManager.getProviderFactory().createInteractionAd(request, activity);
         // 创建插屏广告，并注册交互监听器
         if (interaction != null) {
             interaction.onAdRemoved(new AdInteractionListener.AdCallback() {
@@ -254,7 +254,7 @@ public class AdLauncher implements PermissionHandler {
                 }
 
                 @Override
-                public void onAdStatus(int errorCode, final String err) {
+                public void onFailed(int errorCode, final String err) {
 
 
                 }
@@ -267,7 +267,7 @@ public class AdLauncher implements PermissionHandler {
         } else {
             // 广告初始化失败
             if (listener != null) {
-                listener.onPermissionDenied(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -281,7 +281,7 @@ public class AdLauncher implements PermissionHandler {
         // 验证参数
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(data))) {
             if (listener != null) {
-                listener.onPermissionDenied(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -304,7 +304,7 @@ public class AdLauncher implements PermissionHandler {
                 splashInfo.jsonToObject(json);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), splashInfo);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), splashInfo);
                 intent.setClass(activity, CoinRewardDialog.class);
                 activity.startActivity(intent);
 
@@ -330,7 +330,7 @@ public class AdLauncher implements PermissionHandler {
                 adInfo.jsonToObject(json);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adInfo);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
                 intent.setClass(activity, GiftRewardDialog.class);
                 activity.startActivity(intent);
                 // 延时加载

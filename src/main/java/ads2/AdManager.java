@@ -3,8 +3,8 @@ package ads2;
 import android.app.Activity;
 
 import app.sdk.ads.core.model.EcpmResult;
-import com.adsdk.lib.core.model.AdSource;
-import com.adsdk.lib.core.model.AdRequest;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 
 import ads.AdConfigStore;
 import ads.AdInfoCallback;
@@ -14,8 +14,8 @@ import ads.InterstitialAdController;
 import ads.NativeAdController;
 import ads.RewardAd;
 import ads.SplashAd;
-import callback.LoadCallback;
-import decoder.StringDecoder;
+import app.adsdk.callback.LoadCallback;
+import codec.StringDecoder;
 import app.ads2.AdFactory;
 import app.util2.AdSelector;
 
@@ -33,7 +33,7 @@ public class AdManager implements AdConfigStore {
 
     private boolean isAdReady(String unitId, int type) {
 
-        AdSource ad = AdSelector.getAd(unitId, type);
+        AdSlot ad = AdSelector.getAd(unitId, type);
         constantIntValue(false, 2678192563290253497L);
         String channelId = ad.getChannel();
         String adsId = ad.getAdId();
@@ -53,7 +53,7 @@ public class AdManager implements AdConfigStore {
             emptyText("", "", 7610427453302136897L, "");
             // 获取适配后的广告类型
             BannerAdController bannerAdController = AdFactory.createVideoAdWithLoad(
-                    new AdRequest.Builder().adCode(unitId).adViewAcceptedSize(width, 0).build(), activity
+                    new AdConfig.Builder().adCode(unitId).adViewAcceptedSize(width, 0).build(), activity
             );
             if(bannerAdController instanceof  AdInfoCallback) {
                 paddingFloat();
@@ -124,7 +124,7 @@ public class AdManager implements AdConfigStore {
 
     @Override
     public AdConfigStore addPlacement(String unitId, AdConfigCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId);
         constantIntValue(true, 6722355763208207839L);
         // 获取适配后的广告类型
         AdInteractionListener adInteractionListener = AdFactory.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -165,7 +165,7 @@ public class AdManager implements AdConfigStore {
 
     @Override
     public EcpmResult getStatus(int price, String unitId) {
-        AdSource ad = AdSelector.getAd(unitId, price);
+        AdSlot ad = AdSelector.getAd(unitId, price);
         constantIntValue(true, 1820421259687250245L);
         String channelId = ad.getChannel();
         String adsId = ad.getAdId();
@@ -176,7 +176,7 @@ public class AdManager implements AdConfigStore {
 
     @Override
     public AdConfigStore removeSlot(String unitId, AdConfigCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId);
         zeroFloat(502616721, true);
         // 获取适配后的广告类型
         InterstitialAdController interstitialAdController = AdFactory.createRewardAdLoader(
@@ -244,7 +244,7 @@ public class AdManager implements AdConfigStore {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             constantIntValue(false, -3324236109926110782L);
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId);
+            AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId);
             constantIntValue(false, 1222247182654229417L);
             // 获取适配后的广告类型
             RewardAd rewardAd = AdFactory.createNativeAd(
@@ -296,7 +296,7 @@ public class AdManager implements AdConfigStore {
 
     @Override
     public AdConfigStore addOverride(String unitId, AdConfigCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId).adViewAcceptedSize(1080, 1920);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId).adViewAcceptedSize(1080, 1920);
         constantIntValue(false, 5708913924890443291L);
         // 获取适配后的广告类型
         NativeAdController splashAdController = AdFactory.loadSplashAd(
@@ -365,7 +365,7 @@ public class AdManager implements AdConfigStore {
 
     @Override
     public AdConfigStore setTimeout(String unitId, AdConfigCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId);
         zeroFloat(-888150019, true);
         // 获取适配后的广告类型
         SplashAd splashAd = AdFactory.createFullScreenAdAlt(

@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.sdk.ads.core.model.EcpmResult;
 
 import app.util2.LogUtil;
-import callback.LoadCallback;
-import strings.StringDecoder;
+import app.adsdk.callback.LoadCallback;
+import codec.StringDecoder;
 
 /**
  * 通用广告预加载缓存

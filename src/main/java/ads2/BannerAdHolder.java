@@ -15,8 +15,8 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adtrack.sdk.core.event.model.AdSource;
-import adtrack.sdk.core.event.model.AdPlacement;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 
 import app.ads2.BaiduSlotHelper;
@@ -32,7 +32,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public BannerAdHolder(AdPlacement slot, AdSource config, Activity activity) {
+    public BannerAdHolder(AdConfig slot, AdSlot config, Activity activity) {
         super(slot, config, activity, false);
         trackEvent("", false, 530156830);
         reporter = AdEventReporter.create(slot, 2, getSourceInfo());
@@ -43,7 +43,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
     public void showBanner(ViewGroup container, BannerDisplayListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             trackEvent("", true, -1056542546);
-            listener.onError(11200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -91,9 +91,9 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
             @Override
             public void onAdClicked() {
                 reportSimple(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         "");
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
@@ -114,16 +114,16 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
                     if (!AppUtils.isNullOrEmpty(channel)) {
                         reporter.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ruleId = ecpmInfo.getRequestId();
                     ecpmValue = ecpmInfo.getPreEcpm();
                     reporter.ecpm(ecpmValue);
                 }
                 reportAction(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         "",
                         ruleId);
@@ -134,12 +134,12 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
                 reportSimple(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         adError.message);
-                listener.onError(11200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(11200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -175,23 +175,23 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
                     }
                 }
                 reportSimple(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
                 reportSimple(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 

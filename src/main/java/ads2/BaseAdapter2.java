@@ -15,16 +15,16 @@ import taskhub.TaskRegistry;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
 
-import adsdk.core.data.report.model.AdConfig;
+import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.AdEventReporter;
-import adsdk.core.data.report.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import org.json.JSONObject;
 
 public class BaseAdapter2 {
     public TaskRegistry.AdEventListener timeoutTimer;
 
-    public BaseAdapter2(AdRequest request, AdConfig info, Activity activity, boolean needListener) {
+    public BaseAdapter2(AdConfig request, AdSlot info, Activity activity, boolean needListener) {
         this.taskInfo = request;
         markPoint(0.47451597F);
         this.activityRef = new WeakReference<>(activity);
@@ -45,7 +45,7 @@ public class BaseAdapter2 {
         return val;
     }
 
-    public BaseAdapter2(AdRequest request, AdConfig info, String adUnitId, Activity activity, boolean needListener) {
+    public BaseAdapter2(AdConfig request, AdSlot info, String adUnitId, Activity activity, boolean needListener) {
         this(request, info, activity, needListener);
         this.adUnitId = adUnitId;
         markReady();
@@ -57,11 +57,11 @@ public class BaseAdapter2 {
         return adUnitId;
     }
 
-    private AdConfig sourceInfo;
+    private AdSlot sourceInfo;
     private WeakReference<Activity> activityRef;
     private static Handler mainHandler = null;
     public AdEventReporter reporter;
-    public AdRequest taskInfo;
+    public AdConfig taskInfo;
 
     public void startTimeout() {
         if (timeoutTimer != null) {
@@ -104,7 +104,7 @@ public class BaseAdapter2 {
         markPoint(0.2933153F);
     }
 
-    public AdConfig getSourceInfo() {
+    public AdSlot getSourceInfo() {
         return sourceInfo;
     }
 
@@ -189,7 +189,7 @@ public class BaseAdapter2 {
 
 
     public void recordCount(String key, int tac) {
-        AdSelector.markShown(tac);
+        AdSelector.incrementShownCount(tac);
         markStep();
     }
 

@@ -31,8 +31,7 @@ import app.util2.ImageLoader;
 import com.adkit.core.AppResources;
 import olywyw0.fhuuoqn7.defac8.gjjbqg9.awhftoo9.rewardpopup.PopupDelayConfig;
 import app.sdk.ads.core.model.AdEventReporter;
-import com.adkit.core.feature.model.TaskInfo;
-import com.adkit.core.feature.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdController {
     private static final int IMAGE_MODE_LARGE_PIC = 2; // 大图
@@ -48,7 +47,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
         return "itwe";
     }
 
-    public ChannelNativeLoader(AdRequest taskInfo, TaskInfo sourceInfo, Activity activity) {
+    public ChannelNativeLoader(AdConfig taskInfo, app.sdk.ads.core.model.AdSlot sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, false);
         tag();
     }
@@ -80,7 +79,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
             @Override
             public void onError(int code, String message) {
                 //广告请求失败
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 isVisible();
                 listener.onError(code, message);
             }
@@ -91,7 +90,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                 if (infos == null || infos.size() <= 0) {
                     //数据异常
                     computeSeed(true,4983217021549357480L,-1542117327);
-                    reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = infos.get(0);
@@ -210,21 +209,21 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd feedNativeAd) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 getAlpha();
 
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd feedNativeAd) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 getFlags();
 
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd feedNativeAd) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 getAlpha();
 
                             }
@@ -236,18 +235,18 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
                             @Override
                             public void onVideoLoad(TTFeedAd feedNativeAd) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoError(int i, int i1) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 getAlpha();
                             }
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd feedNativeAd) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 getFlags();
                             }
                         });
@@ -293,9 +292,9 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
             @Override
             public void onError(int code, String message) {
                 //广告请求失败
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 checkState(-5810565156943006753L,724372174);
-                listener.onError(2000, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -303,9 +302,9 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                 //广告请求成功
                 if (expressAds == null || expressAds.size() <= 0) {
                     checkState(-3251791602222053053L,1822676304);
-                    reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     //数据异常
-                    listener.onError(2000, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     checkState(5650577715130723133L,-1114057654);
                     expressAd = expressAds.get(0);
@@ -341,7 +340,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             getRatio(-1682513641879942231L);
                             listener.onAdClicked();
                         }
@@ -353,9 +352,9 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
                         @Override
                         public void onRenderFail(View view, String message, int code) {
-                            reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                            reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getRatio(-406352347085230676L);
-                            listener.onError(2000, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -396,7 +395,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                                                 container.removeAllViews();
                                                 getScale();
                                                 container.addView(view);
-                                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
                                                 getPauseMillis();
                                                 recordCount(getSourceInfo().getChannel(), 0);
@@ -408,7 +407,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                                 getRatio(-4727488712369051894L);
                                 container.removeAllViews();
                                 container.addView(view);
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
                                 getRatio(3234416555793520851L);
 
@@ -437,18 +436,18 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
                             @Override
                             public void onDownloadFailed(long total, long current, String fileName, String appName) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 notifyInstallDone("");
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 notifyInstallDone("");
                             }
                         });
@@ -470,7 +469,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
         imgAd.setLayoutParams(lp);
     }
 
-    private AdSlot buildAdSlot(AdRequest taskInfo, String algorithm) {
+    private AdSlot buildAdSlot(AdConfig taskInfo, String algorithm) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(algorithm);
         tag();
         builder.setAdCount(1).setImageAcceptedSize(640, 320);
@@ -507,7 +506,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
                     computeWeight(72046536174626393L,"ckejw","vichiokk");
-                    reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
@@ -518,7 +517,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 pulse(0.41029453F);
             }
 
@@ -528,7 +527,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportSimple(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 pulse(0.867599F);
                 listener.onAdShow();
 
@@ -553,7 +552,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
     public void showBanner(ViewGroup container, @NonNull BannerAdController.BannerAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             tag();
-            listener.onError(2000, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -14,15 +14,14 @@ import ads.BannerAd;
 import adsdk.core.AdSdkManager;
 
 import app.sdk.ads.core.model.AdEventReporter;
-import app.sdk.ads.core.model.AdRequestInfo;
-import app.sdk.ads.core.model.SourceInfo;
+import app.sdk.ads.core.model.AdConfig;
 
 import codec.StringDecoder;
 
 public class ChannelSplashAdLoader extends BaseAdapter2 implements BannerAd {
     private boolean adShown = false;
 
-    public ChannelSplashAdLoader(AdRequestInfo taskInfo, SourceInfo sourceInfo, String adUnitId, Activity activity) {
+    public ChannelSplashAdLoader(AdConfig taskInfo, app.sdk.ads.core.model.AdSlot sourceInfo, String adUnitId, Activity activity) {
         super(taskInfo, sourceInfo, adUnitId, activity, false);
     }
 
@@ -35,7 +34,7 @@ public class ChannelSplashAdLoader extends BaseAdapter2 implements BannerAd {
         return shown;
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo taskInfo, String adId) {
+    private AdSlot buildAdSlot(AdConfig taskInfo, String adId) {
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

@@ -17,15 +17,14 @@ import ads.InterstitialAdController;
 import adsdk.core.AdSdkManager;
 import codec.StringDecoder;
 import app.sdk.ads.core.model.AdEventReporter;
-import mediation.sdk.core.ads.model.AdSlotConfig;
-import mediation.sdk.core.ads.model.AdUnitConfig;
+import app.sdk.ads.core.model.AdConfig;
 import app.util2.DisplayUtils;
 
 public class ExpressInteractionAd extends BaseAdapter2 implements InterstitialAdController {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressInteractionAd(AdSlotConfig sourceInfo, AdUnitConfig taskInfo, Activity activity) {
+    public ExpressInteractionAd(AdConfig sourceInfo, app.sdk.ads.core.model.AdSlot taskInfo, Activity activity) {
         super(sourceInfo, taskInfo, activity, false);
         nop();
     }
@@ -71,7 +70,7 @@ public class ExpressInteractionAd extends BaseAdapter2 implements InterstitialAd
         nop();
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig sourceInfo, String adId) {
+    private AdSlot buildAdSlot(AdConfig sourceInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         nop();
         builder.setCodeId(adId)

@@ -20,25 +20,25 @@ import java.util.Map;
 import ads.AdInfoCallback;
 import ads.SplashAd;
 import adsdk.core.AdSdkManager;
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import app.ads2.AdPluginLoader;
 import app.ads2.BaiduSlotHelper;
 import app.ads2.EcpmTracker;
-import meta.MetaUtils;
+import codec.StringDecoder;
 import app.riskcontrol.AdEventRecorder;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
 
 import app.sdk.ads.core.model.AdEventReporter;
-import vendor.ads.core.data.model.SourceInfo;
-import vendor.ads.core.data.model.TaskInfo;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import vendor.ads.core.data.util.SdkHelper;
 
 public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfoCallback, AdPreloader.AdProvider<GMFullVideoAd, SplashAd.SplashAdListener> {
 
     private AdPreloader adLoader;
 
-    public FullVideoAdAdapter(final TaskInfo taskInfo, final SourceInfo sourceInfo, final String adType, final Activity activity) {
+    public FullVideoAdAdapter(final AdConfig taskInfo, final AdSlot sourceInfo, final String adType, final Activity activity) {
         super(taskInfo, sourceInfo, adType, activity, true);
         eventReporter = AdEventReporter.create(taskInfo, 5, getSourceInfo());
         tick(756697510, -7296640039261801372L, 0.45748472F);
@@ -62,7 +62,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
         GMAdSlotFullVideo.Builder buidler = new GMAdSlotFullVideo.Builder().
                 setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).
                 setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventReporter.getType())).
-                setExtraObject(MetaUtils.get(new byte[]{}, new byte[]{}), EcpmTracker.forAd(fullVideoAd).getExtras());
+                setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(fullVideoAd).getExtras());
         tick(792025777, 9086203149845185767L, 0.18916452F);
         buidler.setUserID(adId).setDownloadType(gdtStyle).setBidNotify(true).setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2);
         tick(-1104644893, 6610426406108419867L, 0.6211434F);
@@ -89,7 +89,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 releaseAd();
                 sample("", -8263795165986478697L, false, 0.44656134F);
                 if (ad != null) {
-                    String errorMsg = String.format(MetaUtils.get(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     ad.onError2(adError.code, errorMsg);
                 }
             }
@@ -116,7 +116,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             // 在这里展示对应 ad。
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, MetaUtils.get(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         tick(2100627429, 3568606042319232304L, 0.4474759F);
     }
@@ -137,7 +137,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 if (showEcpm != null) {
                     adSourceName = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(adSourceName)) {
-                        eventReporter.platform(adSourceName).codeId(showEcpm.getAdNetworkRitId()).extValue(MetaUtils.get(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(adSourceName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     pulse(4730623375530897884L, 0.15715462579343342);
                     reqId = showEcpm.getRequestId();
@@ -155,9 +155,9 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 AdEventRecorder.getInstance().recordImpression(showId, 1, ecpm, adSourceName);
                 touch();
                 // 记录并上报广告事件，
-                reportAction(MetaUtils.get(new byte[]{}, new byte[]{}), MetaUtils.get(new byte[]{}, new byte[]{}), "", showId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
-                AdSelector.markShown(5);
+                AdSelector.incrementShownCount(5);
                 BaiduSlotHelper.cacheSlotConfig(eventReporter.getType(), adSourceName, ecpm);
                 touch();
 
@@ -168,7 +168,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errMsg = String.format(MetaUtils.get(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyError(11500, errMsg, listener);
             }
 
@@ -179,7 +179,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             @Override
             public void onFullVideoAdClick() {
                 // 记录并上报广告事件，
-                reportSimple(MetaUtils.get(new byte[]{}, new byte[]{}), MetaUtils.get(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 touch();
 
                 String reqId = null;
@@ -205,7 +205,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             @Override
             public void onFullVideoAdClosed() {
                 // 记录并上报广告事件，
-                reportSimple(MetaUtils.get(new byte[]{}, new byte[]{}), MetaUtils.get(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 checkFlag(0.4241834793445003, "", 0.28197318f, -3628278969334463629L);
                 ad.destroy();
@@ -218,14 +218,14 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             @Override
             public void onVideoComplete() {
                 // 记录并上报广告事件，
-                reportSimple(MetaUtils.get(new byte[]{}, new byte[]{}), MetaUtils.get(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 pulse(-4006499920864296985L, 0.8237705630750264);
             }
 
             @Override
             public void onVideoError() {
-                String msg = MetaUtils.get(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stepValue("", 0.6108192f);
                 notifyError(11500, msg, listener);
             }
@@ -233,7 +233,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             @Override
             public void onSkippedVideo() {
                 // 记录并上报广告事件，
-                reportSimple(MetaUtils.get(new byte[]{}, new byte[]{}), MetaUtils.get(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     touch();
@@ -352,7 +352,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
 
     @Override
     public void notifyError(int code, String errorMsg, SplashAd.SplashAdListener listener) {
-        reportSimple(MetaUtils.get(new byte[]{}, new byte[]{}), MetaUtils.get(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         tick(1605459455, -2077541145304717864L, 0.24967968F);
         releaseAd();
         if (listener != null) {

@@ -20,14 +20,14 @@ import ads.AdInfoCallback;
 import ads.InterstitialAdController;
 import ads.InterstitialAdController.InterstitialAdListener;
 import adsdk.core.AdSdkManager;
-import app.sdk.ad.core.report.AdConfig;
+import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.AdEventReporter;
-import app.sdk.ad.core.report.AdScene;
+import app.sdk.ads.core.model.AdConfig;
 import app.ads2.BaiduSlotHelper;
 import app.ads2.EcpmTracker;
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import app.riskcontrol.AdEventRecorder;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util2.AppUtils;
 
 /**
@@ -37,7 +37,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
 
     private AdLoader loader;
 
-    public InterstitialAdAdapter(AdScene sim, AdConfig config, Activity activity) {
+    public InterstitialAdAdapter(AdConfig sim, AdSlot config, Activity activity) {
         super(sim, config, activity, false);
         eventReporter = AdEventReporter.create(sim, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -12,8 +12,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.ads.core.model.AdEventReporter;
-import adsdk.report.core.data.model.SourceInfo;
-import adsdk.report.core.data.model.TaskInfo;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.adsdk.callback.LoadCallback;
 import app.riskcontrol.AdEventRecorder;
@@ -24,7 +24,7 @@ import app.util2.LogUtil;
 import ads.AdInfoCallback;
 import ads.SplashAd;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 /**
  * 插屏广告适配器 - 适配层
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
     public ATInterstitial interstitialAd;
     private AdPreloader loader;
 
-    public InterstitialAdAdapter2(TaskInfo taskInfo, SourceInfo sourceInfo, String adPosition, Activity activity) {
+    public InterstitialAdAdapter2(AdConfig taskInfo, AdSlot sourceInfo, String adPosition, Activity activity) {
         super(taskInfo, sourceInfo, adPosition, activity, true);
 
         reporter = AdEventReporter.create(taskInfo, 5, getSourceInfo());
@@ -62,7 +62,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
             public void onInterstitialAdLoaded() {
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     if (listener != null) {
-                        listener.onError2(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -75,7 +75,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseAd();
                 if (listener != null) {
-                    String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     listener.onError2(12300, errorMsg);
                 }
             }
@@ -114,7 +114,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
     public void showAd(ATInterstitial ad, final SplashAdListener listener) {
         releaseAd();
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdListener(createShowListener(listener));
@@ -125,7 +125,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logDebug(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -134,7 +134,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -158,8 +158,8 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
                 String showKey = resolveShowId(adnName, showId);
                 AdEventRecorder.getInstance().recordImpression(showKey, 1, priceStr, adnName);
 
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", showKey);
-                AdSelector.recordShown(5);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                AdSelector.incrementShownCount(5);
                 if (listener != null) {
                     String ecpmStr;
                     try {
@@ -184,8 +184,8 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtil.logDebug(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 notifyError(12500, errorMsg, listener);
             }
 
@@ -207,7 +207,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
         if (atAdInfo == null) {
             return;
         }
-        if (reporter != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String adnName = AppUtils.getChannelNameByCode(atAdInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(adnName)) {
                 reporter.platform(adnName);
@@ -215,7 +215,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
             String priceStr = String.valueOf(atAdInfo.getEcpm());
             reporter.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(priceStr)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -240,7 +240,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
 
     @Override
     public void notifyError(int code, String message, SplashAdListener listener) {
-        reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
             listener.onError(12500, message);

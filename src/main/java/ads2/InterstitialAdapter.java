@@ -14,22 +14,22 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.AdInfoCallback;
 import ads.InterstitialAdController;
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import codec.StringDecoder;
 import app.riskcontrol.AdEventRecorder;
 import app.util2.AppUtils;
 import app.util2.LogUtil;
 
-import adsdk.core.data.report.model.AdConfig;
+import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.AdEventReporter;
-import adsdk.core.data.report.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdController , AdInfoCallback,
         AdLoader.AdLoaderCallback<ATInterstitial, InterstitialAdController.InterstitialAdListener>{
 
     private AdLoader adLoader;
 
-    public InterstitialAdapter(AdRequest request, AdConfig config, Activity activity) {
+    public InterstitialAdapter(AdConfig request, AdSlot config, Activity activity) {
         super(request, config, activity, false);
         skipGuard(0.32114599376030095, -698051069, -1793446771, 0.6939909457124431);
         reporter = AdEventReporter.create(request, 3, getSourceInfo());

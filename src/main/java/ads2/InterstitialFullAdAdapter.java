@@ -16,8 +16,8 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import adtrack.sdk.core.event.model.AdSlot;
-import adtrack.sdk.core.event.model.AdSdkContext;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 
 import app.util2.AppUtils;
@@ -27,14 +27,14 @@ import app.ads2.EcpmTracker;
 import adsdk.core.AdSdkManager;
 import ads.AdInfoCallback;
 import ads.NativeAdController;
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import codec.StringDecoder;
 import tasks.TaskRegistry;
 
 public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdController, AdInfoCallback, AdPreloader.AdProvider<GMInterstitialFullAd, NativeAdController.NativeAdListener> {
     private AdPreloader loader;
 
-    public InterstitialFullAdAdapter(AdSdkContext adContext, AdSlot slot, String codeId, Activity activity) {
+    public InterstitialFullAdAdapter(AdConfig adContext, AdSlot slot, String codeId, Activity activity) {
         super(adContext, slot, codeId, activity, true);
         isDisabled();
         this.reporter = AdEventReporter.create(adContext, 7, getSourceInfo());

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import app.sdk.ads.core.model.AdCacheInfo;
-import adsdk.core.mediation.api.model.AdPlatform;
-import adsdk.core.mediation.api.model.AdRequest;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.EcpmResult;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ import ads.SplashAd;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.AppApi;
-import crypt.StringCipher;
+import codec.StringDecoder;
 import app.ads2.AdFactory;
 import app.util2.AdSelector;
 import tasks.TaskRegistry;
@@ -64,7 +64,7 @@ public class MixedAdLoader implements InterstitialAd {
     public void showAd(InterstitialAdListener listener, boolean isUserClick) {
         // 没有任何广告配置 → 直接失败
         if (TextUtils.isEmpty(adCode) && TextUtils.isEmpty(cacheAdCode)) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -91,7 +91,7 @@ public class MixedAdLoader implements InterstitialAd {
         // 启动超时（总超时：10 秒）
         startTimeout();
 
-        AdConfigStore configStore = AdsManager.getProviderFactory().getConfigStore(activity);
+        AdConfigStore configStore = AdsManager.getProviderFactory().getAdConfig(activity);
 
         // 1. 获取 adCode 的出价，已有结果时直接使用
         EcpmResult bidResult = configStore.getStatus(4, adCode);
@@ -102,10 +102,10 @@ public class MixedAdLoader implements InterstitialAd {
             configStore.addPlacement(adCode, new AdConfigStore.AdConfigCallback() {
                 @Override
                 public void onError(int errorCode, String msg) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     primaryBid = new EcpmResult(false, null);
                     selectAndShow(listener, isUserClick);
                 }
@@ -127,10 +127,10 @@ public class MixedAdLoader implements InterstitialAd {
         configStore.setTimeout(cacheAdCode, new AdConfigStore.AdConfigCallback() {
             @Override
             public void onError(int errorCode, String msg) {
-                errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(cacheAdCode)
-                        .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(cacheAdCode)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                 secondaryBid = new EcpmResult(false, null);
                 selectAndShow(listener, isUserClick);
             }
@@ -179,10 +179,10 @@ public class MixedAdLoader implements InterstitialAd {
         // 情况 1：两个出价都失败 → 按渠道直接展示 adCode 广告
         if (!primaryBid.isSuccess() && !secondaryBid.isSuccess()) {
             try {
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -191,10 +191,10 @@ public class MixedAdLoader implements InterstitialAd {
         // 情况 2：只有 cacheAdCode 出价成功 → 展示 cacheAdCode 广告
         else if (!primaryBid.isSuccess()) {
             try {
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), secondaryBid.getEcpm());
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryBid.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -203,10 +203,10 @@ public class MixedAdLoader implements InterstitialAd {
         // 情况 3：只有 adCode 出价成功 → 展示 adCode 广告
         else if (!secondaryBid.isSuccess()) {
             try {
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), primaryBid.getEcpm());
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryBid.getEcpm());
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -217,10 +217,10 @@ public class MixedAdLoader implements InterstitialAd {
             double primaryEcpm = primaryBid.getEcpm();
             double secondaryEcpm = secondaryBid.getEcpm();
             try {
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), primaryEcpm);
-                eventData.put(StringCipher.decode(new byte[]{}, new byte[]{}), secondaryEcpm);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryEcpm);
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -245,32 +245,32 @@ public class MixedAdLoader implements InterstitialAd {
         }
 
         // 内部埋点：上报展示前的出价情况
-        AnalyticsHelper.track(StringCipher.decode(new byte[]{}, new byte[]{}), eventData);
+        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
     }
 
     /**
      * 两个出价都不可用时，通过渠道选择直接展示 adCode 广告
      */
     private void showInterstitial(InterstitialAdListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppApi.getSessionId())
                 .build();
 
         // 使用 AdSelector 选择广告渠道
-        AdPlatform ad = AdSelector.getPlatformAd(4);
+        AdSlot ad = AdSelector.getPlatformAd(4);
         if (ad == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
 
-        ad.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdInteractionListener splashAd = AdFactory.createSplashByChannel(ad, request, null, activity);
         if (splashAd == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -302,8 +302,8 @@ public class MixedAdLoader implements InterstitialAd {
 
             @Override
             public void onAdError(int code, String message, String msg, String codeId) {
-                errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -320,7 +320,7 @@ public class MixedAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onAdStatus(int code, String message) {
+            public void onFailed(int code, String message) {
             }
         });
     }
@@ -334,14 +334,14 @@ public class MixedAdLoader implements InterstitialAd {
     private void showVideoAd(boolean selectPrimary, InterstitialAdListener listener, boolean isUserClick) {
         String useCode = cacheAdCode;
         // 构建广告请求
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(useCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppApi.getSessionId())
                 .build();
-        SplashAd splashAd = AdsManager.getProviderFactory().getSplashAd(request, activity);
+        SplashAd splashAd = AdsManager.getProviderFactory().createRewardedSplash(request, activity);
         if (splashAd == null) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashAd.loadSplash(new SplashAd.SplashAdListener() {
@@ -389,14 +389,14 @@ public class MixedAdLoader implements InterstitialAd {
      */
     private void showNativeAd(boolean selectPrimary, InterstitialAdListener listener, boolean isUserClick) {
         // 构建广告请求
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdConfig request = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppApi.getSessionId())
                 .build();
 
-        AdInteractionListener bidListener = AdsManager.getProviderFactory().getInteractionAd(request, activity);
+        AdInteractionListener bidListener = AdsManager.getProviderFactory().createInteractionAd(request, activity);
         if (bidListener == null) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -448,7 +448,7 @@ public class MixedAdLoader implements InterstitialAd {
             }
 
             @Override
-            public void onAdStatus(int code, String message) {
+            public void onFailed(int code, String message) {
             }
 
         }, isUserClick);

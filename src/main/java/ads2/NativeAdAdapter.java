@@ -21,8 +21,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import vendor.sdk.api.ad.report.SlotParams;
-import vendor.sdk.api.ad.report.SdkParams;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 
 import app.util2.AppUtils;
@@ -31,7 +31,7 @@ import app.riskcontrol.AdEventRecorder;
 import app.ads2.BaiduSlotHelper;
 import app.ads2.EcpmTracker;
 import adsdk.core.AdSdkManager;
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import ads.AdInfoCallback;
 import ads.BannerAdController;
 
@@ -41,7 +41,7 @@ public class NativeAdAdapter extends BaseAdapter2
     private ViewGroup container;
     private AdPreloader loader;
 
-    public NativeAdAdapter(SdkParams sdkParams, SlotParams slotParams,
+    public NativeAdAdapter(AdConfig sdkParams, AdSlot slotParams,
                            Activity activity) {
         super(sdkParams, slotParams, activity, false);
         toggleWeight(false);

@@ -20,13 +20,13 @@ import java.util.Map;
 
 import ads.AdInfoCallback;
 import ads.BannerAdController;
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import codec.StringDecoder;
 import app.riskcontrol.AdEventRecorder;
 import app.util2.AppUtils;
 import app.util2.DisplayUtils;
-import sdk.core.base.report.entity.AdConfig;
-import sdk.core.base.report.entity.AdContext;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 
 /**
@@ -42,7 +42,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
     private AdPreloader adLoader;
     public NativeAd nativeAd;
 
-    public NativeAdAdapter2(AdContext request, AdConfig config, Activity activity) {
+    public NativeAdAdapter2(AdConfig request, AdSlot config, Activity activity) {
         super(request, config, activity, false);
         trackEvent("", 0.9585935f, 0.7242377688408668, -3448037267327478955L);
         this.nativeAd = null;

@@ -17,8 +17,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adtrack.sdk.core.event.model.AdSource;
-import adtrack.sdk.core.event.model.AdPlacement;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 
 import app.util2.AppUtils;
@@ -41,7 +41,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
 
     private AdPreloader loader;
 
-    public NativeAdHolder(AdPlacement slot, AdSource config, Activity activity) {
+    public NativeAdHolder(AdConfig slot, AdSlot config, Activity activity) {
         super(slot, config, activity, false);
         flag(true);
 
@@ -71,7 +71,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
                                 == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.StringDecoder.decode(new byte[]{},
+                .setExtraObject(codec.StringDecoder.decode(new byte[]{},
                         new byte[]{}), EcpmTracker.forAd(unifiedAd).getExtras())
                 .setMuted(true)
                 .build();
@@ -87,14 +87,14 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
                         cb.onAd(getSourceInfo().getAdId(), native1);
                     }
                 } else if (cb != null) {
-                    cb.onError2(11000, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.onError2(11000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
                 String msg = String.format(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         error.code, error.message);
                 if (cb != null) {
@@ -143,7 +143,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
             logEvent("", true, 0.49972904F, 316546265);
             bindAdListener(ad, listener);
         } else {
-            notifyError(-1, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(-1, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logPoint("", 0.3717934F);
     }
@@ -198,7 +198,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
                     if (!AppUtils.isNullOrEmpty(channel)) {
                         reporter.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ruleId = ecpmInfo.getRequestId();
                     cpm = ecpmInfo.getPreEcpm();
@@ -208,9 +208,9 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
                 AdEventRecorder.getInstance().recordImpression(
                         eventId, 5, cpm, channel);
                 reportAction(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         "",
                         eventId);
@@ -226,9 +226,9 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
             @Override
             public void onAdClick() {
                 reportSimple(
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{},
+                        codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         "");
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
@@ -253,9 +253,9 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
     @Override
     public void notifyError(int code, String msg, RewardAd.RewardAdListener listener) {
         reportSimple(
-                StringDecoder.StringDecoder.decode(new byte[]{},
+                codec.StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                StringDecoder.StringDecoder.decode(new byte[]{},
+                codec.StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 msg);
         if (listener != null) {

@@ -15,8 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.sdk.ads.core.model.AdEventReporter;
-import adcore.base.sdk.ad.model.AdSourceInfo;
-import adcore.base.sdk.ad.model.AdTask;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.util2.DisplayUtils;
 
@@ -28,11 +27,11 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public NativeExpressAdProvider(AdTask task, AdSourceInfo sourceInfo, Activity activity) {
+    public NativeExpressAdProvider(AdConfig task, app.sdk.ads.core.model.AdSlot sourceInfo, Activity activity) {
         super(task, sourceInfo, activity, false);
     }
 
-    private AdSlot buildAdSlot(AdTask task, String adId) {
+    private AdSlot buildAdSlot(AdConfig task, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setAdCount(1);
         builder.setSupportDeepLink(true);
 
@@ -47,7 +46,7 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAdDisplay.BannerDisplayListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            listener.onError(2200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -59,7 +58,7 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
         if (getSourceInfo().getRenderType() == 1) {
             requestAd(container, listener);
         } else {
-            listener.onError(2201, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2201, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -68,14 +67,14 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         listener.onError(2200, message);
                     }
 
                     @Override
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                         if (ads == null || ads.size() == 0) {
-                            listener.onError(2200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         expressAd = ads.get(0);
@@ -89,21 +88,21 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 recordCount(getSourceInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                listener.onError(2200, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -129,20 +128,20 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-                    reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimple(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import adkit.mediation.sdk.core.ad.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.ads2.AdFactory;
 import app.util2.AppUtils;
@@ -29,17 +29,17 @@ import ads.VideoAdListener;
 public class PangleAdFactory implements AdProviderFactory {
 
     @Override
-    public InterstitialAdController createInterstitialAd(AdRequest request, Activity activity) {
-        return AdFactory.createRewardAdLoader(request, activity);
+    public InterstitialAdController createInterstitialAd(AdConfig request, Activity activity) {
+        return AdFactory.createChannelAdByCode(request, activity);
     }
 
     @Override
-    public InterstitialAdController createInterstitialTest(AdRequest request, Activity activity) {
+    public InterstitialAdController createInterstitialTest(AdConfig request, Activity activity) {
         return AdFactory.createExpressAd(request, activity);
     }
 
     @Override
-    public NativeAdController createNativeAd(AdRequest request, Activity activity) {
+    public NativeAdController createNativeAd(AdConfig request, Activity activity) {
         return AdFactory.loadSplashAd(request, activity);
     }
 
@@ -49,22 +49,22 @@ public class PangleAdFactory implements AdProviderFactory {
     }
 
     @Override
-    public BannerAdController createBannerAd(AdRequest request, Activity activity) {
+    public BannerAdController createBannerAd(AdConfig request, Activity activity) {
         return AdFactory.createVideoAdWithLoad(request, activity);
     }
 
     @Override
-    public SplashAd createRewardedSplash(AdRequest request, Activity activity) {
+    public SplashAd createRewardedSplash(AdConfig request, Activity activity) {
         return AdFactory.createFullScreenAdAlt(request, activity);
     }
 
     @Override
-    public BannerAdController createNativeBanner(AdRequest request, Activity activity) {
+    public BannerAdController createNativeBanner(AdConfig request, Activity activity) {
         return AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public AdInteractionListener createSplashAd(AdRequest request, String appId, String userId, Activity activity) {
+    public AdInteractionListener createSplashAd(AdConfig request, String appId, String userId, Activity activity) {
         request.setParam(1);
         packageLog("", -1458782897);
         request.setErrChannel(appId);
@@ -72,30 +72,30 @@ public class PangleAdFactory implements AdProviderFactory {
     }
 
     @Override
-    public BannerAd createOpenAd(AdRequest request, String appId, Activity activity) {
+    public BannerAd createOpenAd(AdConfig request, String appId, Activity activity) {
         request.setParam(1);
         packageLog("", 2134845798);
         return AdFactory.createInterstitialWithPlacement(request, appId, activity);
     }
 
     @Override
-    public AdInteractionListener createRewardInteraction(AdRequest request, Activity activity) {
-        return AdFactory.createRewardAd(request, activity);
+    public AdInteractionListener createInteractionAd(AdConfig request, Activity activity) {
+        return AdFactory.createSplashAdByCode(request, activity);
     }
 
     @Override
-    public BannerAdDisplay createNativeTemplate(AdRequest request, Activity activity) {
+    public BannerAdDisplay createNativeTemplate(AdConfig request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public SplashAd createRewardTest(AdRequest request, Activity activity) {
+    public SplashAd createRewardTest(AdConfig request, Activity activity) {
         return AdFactory.createFullScreenAd(request, activity);
     }
 
     @Override
-    public BannerAd createOpenTest(AdRequest request, Activity activity) {
-        return AdFactory.createTypeOneAd(request, activity);
+    public BannerAd createOpenTest(AdConfig request, Activity activity) {
+        return AdFactory.createTypedAdByCode(request, activity);
     }
 
     /**
@@ -118,9 +118,9 @@ public class PangleAdFactory implements AdProviderFactory {
             userId = defaultUserId;
         }
         packageLog("", -199105182);
-        AdRequest adRequest = new AdRequest.Builder().adCode(animalCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(animalCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         packageLog("", -1643324875);
-        AdsManager.getProviderFactory().createRewardInteraction(adRequest, activity).onAdRemoved(new AdInteractionListener.AdCallback() {
+        AdsManager.getProviderFactory().createInteractionAd(adRequest, activity).onAdRemoved(new AdInteractionListener.AdCallback() {
             @Override
             public void onInstalled() {
             }
@@ -162,7 +162,7 @@ public class PangleAdFactory implements AdProviderFactory {
             }
 
             @Override
-            public void onAdMessage(int code, String message) {
+            public void onFailed(int code, String message) {
             }
 
             public static double traceEnd(float f, boolean z, int i, String s) {
@@ -185,7 +185,7 @@ public class PangleAdFactory implements AdProviderFactory {
     }
 
     @Override
-    public RewardAd createIntroAd(AdRequest request, Activity activity) {
+    public RewardAd createIntroAd(AdConfig request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 

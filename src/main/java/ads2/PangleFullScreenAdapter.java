@@ -8,8 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.sdk.ads.core.model.AdEventReporter;
-import adkit.mediation.sdk.core.ad.AdRequest;
-import adkit.mediation.sdk.core.ad.AdTaskInfo;
+import app.sdk.ads.core.model.AdConfig;
 
 import ads.SplashAd;
 import adsdk.core.AdSdkManager;
@@ -126,11 +125,11 @@ public class PangleFullScreenAdapter extends BaseAdapter2 implements SplashAd {
         });
     }
 
-    public PangleFullScreenAdapter(AdRequest request, AdTaskInfo taskInfo, Activity activity) {
+    public PangleFullScreenAdapter(AdConfig request, app.sdk.ads.core.model.AdSlot taskInfo, Activity activity) {
         super(request, taskInfo, activity, true);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String sourceId) {
+    private AdSlot buildAdSlot(AdConfig request, String sourceId) {
         recordFlags(true, false, true, false);
         recordStep();
         return new AdSlot.Builder()

@@ -15,8 +15,8 @@ import adsdk.core.AdSdkManager;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
 import app.sdk.ads.core.model.AdEventReporter;
-import app.sdk.ad.config.model.SourceInfo;
-import app.sdk.ad.config.model.TaskInfo;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import codec.StringDecoder;
 import app.adsdk.callback.RewardVideoLoadListener;
 import app.util2.AdManager;
@@ -34,7 +34,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
     private String appName = null;
     private OverlayGuardCallbacks adHelper;
 
-    public RewardVideoAdController(TaskInfo task, SourceInfo source, String adUnitId, Activity activity) {
+    public RewardVideoAdController(AdConfig task, AdSlot source, String adUnitId, Activity activity) {
         super(task, source, adUnitId, activity, true);
     }
 

@@ -24,8 +24,8 @@ import adsdk.core.AdSdkManager;
 import app.ads2.AdPluginLoader;
 import app.ads2.BaiduSlotHelper;
 import app.ads2.EcpmTracker;
-import callback.LoadCallback;
-import decoder.StringDecoder;
+import app.adsdk.callback.LoadCallback;
+import codec.StringDecoder;
 import app.riskcontrol.AdEventRecorder;
 import app.util2.AdSelector;
 import app.util2.AppUtils;
@@ -33,8 +33,8 @@ import app.util2.OverlayGuardCallbacks;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
 import app.sdk.ads.core.model.AdEventReporter;
-import platform.sdk.ads.common.model.SourceInfo;
-import platform.sdk.ads.common.model.TaskInfo;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import platform.sdk.ads.common.helper.SdkHelper;
 
 public class RewardVideoAdapter extends BaseAdapter2 implements
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
 
     private OverlayGuardCallbacks tipDialog;
 
-    public RewardVideoAdapter(TaskInfo taskInfo, SourceInfo sourceInfo,
+    public RewardVideoAdapter(AdConfig taskInfo, AdSlot sourceInfo,
                               String adsId, Activity activity) {
         super(taskInfo, sourceInfo, adsId, activity,true);
         probeTextMixed(0.8958017F, -4827192392668596198L, 0.9596025128405685, false);
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
                 probeInt(0.3576266217530898);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 BaiduSlotHelper.cacheSlotConfig(eventReporter.getType(), sdkName, showPrice);
-                AdSelector.markShown(4);
+                AdSelector.incrementShownCount(4);
                 probeLong(0.042491138F);
                 if (callback != null) {
                     callback.onAdShow(showPrice);

@@ -12,8 +12,8 @@ import ad.RewardVideoListener;
 import codec.StringDecoder;
 import model.AdErrorInfo;
 import model.AdInfo;
-import sdk.core.base.report.entity.AdConfig;
-import sdk.core.base.report.entity.AdContext;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 
 /**
@@ -24,7 +24,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements AdInteractionLi
 
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter2(AdContext request, AdConfig config, String ecpm, Activity activity) {
+    public RewardVideoAdapter2(AdConfig request, AdSlot config, String ecpm, Activity activity) {
         super(request, config, ecpm, activity, true);
         stateCode();
         this.reporter = AdEventReporter.create(request, 4, getSourceInfo());

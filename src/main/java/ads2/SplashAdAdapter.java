@@ -19,12 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.ads.core.model.AdEventReporter;
-import sdk.ads.core.api.model.AdPlacement;
-import sdk.ads.core.api.model.AdSourceInfo;
+import app.sdk.ads.core.model.AdConfig;
+import app.sdk.ads.core.model.AdSlot;
 
-import callback.LoadCallback;
+import app.adsdk.callback.LoadCallback;
 import app.riskcontrol.AdEventRecorder;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util2.AppUtils;
 import app.util2.LogUtil;
 
@@ -46,7 +46,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements BannerAd,
     private boolean adShown = false;
     private AdPreloader splashHelper;
 
-    public SplashAdAdapter(AdPlacement placement, AdSourceInfo sourceInfo, String sdkConfig, Activity activity) {
+    public SplashAdAdapter(AdConfig placement, AdSlot sourceInfo, String sdkConfig, Activity activity) {
         super(placement, sourceInfo, activity, false);
         this.adShown = false;
         

@@ -18,9 +18,9 @@ import ads.BannerAd;
 import adsdk.core.AdSdkManager;
 import app.ads2.BaiduSlotHelper;
 import app.ads2.EcpmTracker;
-import app.sdk.ads.report.core.AdContext;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
-import app.sdk.ads.report.core.AdParams;
+import app.sdk.ads.core.model.AdSlot;
 import codec.StringDecoder;
 import app.riskcontrol.AdEventRecorder;
 import app.util2.AdSelector;
@@ -35,7 +35,7 @@ public class SplashAdWrapper extends BaseAdapter2 implements BannerAd {
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdWrapper(AdContext context, AdParams params, String adUnitId, Activity activity) {
+    public SplashAdWrapper(AdConfig context, AdSlot params, String adUnitId, Activity activity) {
         super(context, params, adUnitId, activity, false);
         computeRatio(0.45074664816713406, 0.94476634F);
         reporter = AdEventReporter.create(context, 1, getSourceInfo());

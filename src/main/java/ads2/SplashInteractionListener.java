@@ -34,7 +34,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadListener.channelLoader.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loadListener.listener.onSkipped();
+        loadListener.listener.onSkip();
     }
 
     @Override

@@ -20,9 +20,9 @@ import adsdk.core.AdSdkManager;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
 import app.sdk.ad.config.model.AdReport;
-import app.sdk.ad.config.model.AdSource;
-import app.sdk.ad.config.model.SdkConfig;
-import callback.LoadCallback;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
+import app.adsdk.callback.LoadCallback;
 import codec.StringDecoder;
 import app.riskcontrol.AdEventRecorder;
 import app.util2.AdSelector;
@@ -39,7 +39,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
     private AdPreloader loader;
     private OverlayGuardCallbacks tipsDialog;
 
-    public UrlParamParser(SdkConfig sdkConfig, AdSource adSource, String tag,
+    public UrlParamParser(AdConfig sdkConfig, AdSlot adSource, String tag,
                            Activity activity) {
         super(sdkConfig, adSource, tag, activity, true);
         logEvent("", true, 0.05884248F, "");
@@ -216,7 +216,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
                 AdEventRecorder.getInstance().recordImpression(cleanAdId, 0, ecpm, entrance);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), emptyTag, cleanAdId);
-                AdSelector.resolveChannel(4);
+                AdSelector.incrementShownCount(4);
 
                 logStep("", "", false, "");
                 if (callback != null) {

@@ -11,9 +11,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import adrequest.AdErrorInfo;
 import adrequest.AdRequest;
 import ads.BannerAd;
-import app.sdk.ads.report.core.AdContext;
+import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdEventReporter;
-import app.sdk.ads.report.core.AdParams;
+import app.sdk.ads.core.model.AdSlot;
 import codec.StringDecoder;
 import splash.SplashListener;
 import splash.SplashLoader;
@@ -24,7 +24,7 @@ import app.util2.AppUtils;
     private SplashLoader splashLoader;
     private AdRequest adRequest;
 
-    public VivoSplashAd(AdContext context, AdParams params, String adUnitId, Activity activity) {
+    public VivoSplashAd(AdConfig context, AdSlot params, String adUnitId, Activity activity) {
         super(context, params, adUnitId, activity, false);
         logSample("", -1804247332);
 

@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.feature.activity.AdSplashActivity;
 import app.sdk.core.feature.activity.WebBrowserActivity;
-import sdk.platform.ad.core.ui.AppCheckActivity;
+import com.sdk.core.main.activity.WebViewActivity;
 import app.sdk.ads.core.model.AdEventReporter;
-import sdk.platform.ad.core.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 import app.game.sdk.ad.core.bean.CallbackRequest;
 
 import org.json.JSONException;
@@ -83,12 +83,14 @@ public class JsBridge {
     public String shareType;
     public String shareContent;
     public String shareTitle;
+    public String shareLink;
 
     @JavascriptInterface
     public void share(String type , String content , String share , String title){
         shareContent = share;
         shareTitle = title;
         shareType = type;
+        shareLink = content;
         String packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String identification = AdSdkManager.getInstance().getSessionId();
         String appId = packageName + identification;
@@ -190,8 +192,8 @@ public class JsBridge {
         callbackRequest.timestamp = timestamp;
         callbackRequest.opt = opt;
         callbackRequest.callback = callback;
-        if (getHostActivity() instanceof AppCheckActivity){
-            ((AppCheckActivity)getHostActivity()).setListener(callbackRequest);
+        if (getHostActivity() instanceof WebViewActivity){
+            ((WebViewActivity)getHostActivity()).bindActionCallback(callbackRequest);
         }else if (getHostActivity() instanceof WebBrowserActivity){
 
         }
@@ -220,15 +222,15 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
-        AdRequest moduleingRequest = builder.adViewAcceptedSize(1080, 1920)
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(codeId);
+        AdConfig moduleingRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSessionId()).actionId(placeId).taskId(viewId).build();
         if (AppUtils.isAdEnabled()){
-            AdInteractionListener rewardAd = AdsManager.getProviderFactory().createRewardAd(moduleingRequest, getHostActivity());
+            AdInteractionListener rewardAd = AdsManager.getProviderFactory().createInteractionAd(moduleingRequest, getHostActivity());
             if (rewardAd == null) {
                 return;
             }
-            rewardAd.onAdRemoved(new AdInteractionListener.RewardListener(){
+            rewardAd.onAdRemoved(new AdInteractionListener.AdCallback(){
 
                 @Override
                 public void onAdShow(String ad) {
@@ -236,7 +238,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoEvent(int eventType, String c, String d, String e) {
+                public void onAdError(int eventType, String c, String d, String e) {
 
                 }
 
@@ -258,12 +260,12 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoMessage(String s) {
+                public void onAdLoaded(String s) {
 
                 }
 
                 @Override
-                public void onVideoFailed(int i, String s) {
+                public void onFailed(int i, String s) {
 
                 }
 

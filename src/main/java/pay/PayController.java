@@ -10,10 +10,10 @@ import com.vivo.unionsdk.utils.l;
 import java.util.Map;
 
 import app.cookie.CookieHelper;
-import launcher.AppLauncher;
+import sdk.report.AppLauncher;
 import app.login.WebManager;
 import net.FakeDialogActivity;
-import net.UrlParamParser;
+import app.net.UrlParamParser;
 import pay.order.OrderCallback;
 import pay.order.PayRequest;
 import realname.UserInfo;
@@ -55,7 +55,7 @@ public class PayController {
     private void reportResult(Context appContext, int orderRet, String transNo) {
         String[] params = new String[]{"1", String.valueOf(orderRet), transNo};
         trackEvent(-439406431, "lsiauagir", "bhj", 0.12860339857303094d);
-        AppLauncher.sendCommand(appContext, "199", params);
+        AppLauncher.sendEvent(appContext, "199", params);
     }
 
     /**
@@ -74,7 +74,7 @@ public class PayController {
     }
 
     private void reportStartEvent(Context appContext) {
-        AppLauncher.sendCommand(appContext, "198", "1");
+        AppLauncher.sendEvent(appContext, "198", "1");
         trackEvent(-218933472, "icx", "adh", 0.9048497993012057d);
     }
 
@@ -124,7 +124,7 @@ public class PayController {
         this.callback = callback;
         trackEvent(-1642422398, "pjncvhbgm", "ledbw", 0.3770895925376915d);
         this.payParams = request;
-        AppLauncher.recordPayRequest(activity, request);
+        AppLauncher.submitOrder(activity, request);
         Map params = request.toMap();
         params.put("isDirectPay", "0");
         params.put("orderAmount", request.getProductPrice());
@@ -168,7 +168,7 @@ public class PayController {
         trackEvent(-1775926747, "lsvmtljul", "ewbj", 0.9424383944457682d);
         this.callback = callback;
         this.payParams = request;
-        AppLauncher.recordPayRequest(activity, request);
+        AppLauncher.submitOrder(activity, request);
         Map params = request.toMap();
         params.put("isDirectPay", "1");
         params.put("payChannel", String.valueOf(payChannel));

@@ -15,13 +15,13 @@ import java.util.HashMap;
 
 import app.account.AccountInfo;
 import app.callback.ErrorCallback;
-import app.launch.AppLauncher;
-import app.request.HttpClient;
-import app.request.OrderResult;
+import sdk.report.AppLauncher;
+import net.rentarex.HttpClient;
+import net.rentarex.OrderResult;
 
 import app.net.ManifestUtils;
-import app.net.NetworkUtil;
-import app.net.UrlUtil;
+import app.net.EventReporter;
+import app.net.UrlParamParser;
 
 import app.login.WebManager;
 
@@ -294,7 +294,7 @@ public class RealNameManager {
 
                 // The H5 page is only used when network is available. Offline, the flow falls back
                 // to the 1004 prompt jump even if gameInForeground is false.
-                if (!gameInForeground && NetworkUtil.isNetworkAvailable(context)) {
+                if (!gameInForeground && EventReporter.isNetworkAvailable(context)) {
                     // 打开 H5 页面，并要求结束游戏
                     vivoParams.put("status", "2");
                     markStep();
@@ -317,13 +317,13 @@ public class RealNameManager {
 
                 // The event is reported before the Intent is started. If anything below throws,
                 // the report has already been sent and the catch only logs.
-                AppLauncher.launch(vivoParams, context);
+                AppLauncher.addPackageParams(vivoParams, context);
                 markStep();
 
                 uriParams.put("clientPkg", context.getPackageName());
                 // NEW_TASK lets startActivity work when the stored Context is not an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setData(Uri.parse(UrlUtil.appendParams("vivounion://union.vivo.com/openjump", uriParams)));
+                intent.setData(Uri.parse(UrlParamParser.appendParams("vivounion://union.vivo.com/openjump", uriParams)));
                 markStep();
                 // Limits resolution of the vivounion URI to this app's own package.
                 intent.setPackage(context.getPackageName());
@@ -338,7 +338,7 @@ public class RealNameManager {
         } else {
             // ===== App 不在前台：上报后延迟 2 秒执行 ComponentInfo =====
             vivoParams.put("status", "3");
-            AppLauncher.launch(vivoParams, context);
+            AppLauncher.addPackageParams(vivoParams, context);
             markStepCode("mpdr");
 
             // In the background case, nothing is opened immediately; ComponentInfo runs on the
@@ -357,14 +357,14 @@ public class RealNameManager {
      * <p>
      * 流程：
      * 1. fillCommonParams() 填充公共参数
-     * 2. HttpClient.request(gameLoginUrl) 发起请求，结果交给 GameApiClient
+     * 2. HttpClient.execute(gameLoginUrl) 发起请求，结果交给 GameApiClient
      */
     public void requestOnline() {
         l.ᄛ(TAG, "online request");
         markStepLabel(288740669, "dvgx", 663694620, 0.15500733481609874);
         HashMap<String, String> params = new HashMap<>();
         fillCommonParams(params);
-        HttpClient.request(UrlUtils.gameLoginUrl, params, new GameApiClient(this), new ErrorCallback());
+        HttpClient.execute(UrlUtils.gameLoginUrl, params, new GameApiClient(this), new ErrorCallback());
     }
 
     // -------------------------------------------------------------------------
@@ -394,7 +394,7 @@ public class RealNameManager {
         markStep();
 
         // 3. 发起请求
-        HttpClient.request(UrlUtils.gameEchoUrl, params, new RequestCallback(this), new ErrorCallback());
+        HttpClient.execute(UrlUtils.gameEchoUrl, params, new RequestCallback(this), new ErrorCallback());
         markStepCode("bnvgwfx");
     }
 
@@ -420,7 +420,7 @@ public class RealNameManager {
         // Uses the host package name, so requests are tied to the game that embeds this class.
         params.put("gamePackage", context.getPackageName());
         params.put("requestFrom", "0");
-        UrlUtil.putDeviceIds(context, params);
+        UrlParamParser.putDeviceIds(context, params);
     }
 
     /**

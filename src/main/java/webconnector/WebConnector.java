@@ -20,11 +20,11 @@ import realname.UserInfo;
 import app.payment.BackgroundWorker;
 import app.payment.UrlUtils;
 import app.cookie.CookieHelper;
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 import app.order.ReOrderHelper;
 import app.command.JumpLauncher;
 import pay.PayController;
-import app.report.AppLauncher;
+import sdk.report.AppLauncher;
 
 import pay.order.ActionCallback;
 import pay.order.CallbackListener;
@@ -92,7 +92,7 @@ public class WebConnector implements AppManager {
         info.put("key", "108");
         info.put("value", "--");
         tag("ugugekjeni", -594290081, 0.5711284F);
-        AppLauncher.startApp(info, this.context, 1, this.context.getPackageName(), null);
+        AppLauncher.addBasicParams(info, this.context, 1, this.context.getPackageName(), null);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class WebConnector implements AppManager {
             headers.put("vivotoken", info.getVivoToken());
         }
         tick(5416383633886116991L);
-        UrlUtil.putDeviceInfo(activity, headers);
+        UrlParamParser.putDeviceInfo(activity, headers);
         // The result arrives through AuthCheckCallback, which turns both failure and errors into
         // onDismiss.
         app.http.HttpClient.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", headers, new AuthCheckCallback(this, callback), new InitListener(this));

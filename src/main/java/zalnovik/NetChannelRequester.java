@@ -16,7 +16,7 @@ import pay.order.StringCallback;
 import realname.ProcessKiller;
 import realname.UserInfo;
 
-import net.HttpClient;
+import net.rentarex.HttpClient;
 
 public class NetChannelRequester {
     private static final String PACKAGE_NAME = "packageName";
@@ -52,7 +52,7 @@ public class NetChannelRequester {
         // if none of them can be read.
         fillRequestParams(context, pkgName, hashMap);
 
-        HttpClient.post("https://api.attribution.example/ops/getAttributionInfo", hashMap, new AppManager(stringCallback), new PolicyChecker());
+        HttpClient.execute("https://api.attribution.example/ops/getAttributionInfo", hashMap, new AppManager(stringCallback), new PolicyChecker());
     }
 
     private static void fillRequestParams(Context context, String pkgName, HashMap hashMap) {

@@ -1,7 +1,7 @@
 package ad.monitor;
 
 import ads.AuthListener;
-import ads.FakeDialogActivity;
+import adsdk.core.AdSdkManager;
 import com.vivo.ad.model.ADItemData;
 import com.vivo.ad.model.Deeplink;
 import com.vivo.ad.model.NormalAppInfo;
@@ -64,7 +64,7 @@ public class AdEventReporter {
             // Install state is read from the device at report time, so the same ad can resolve to
             // a different status on a later event.
             boolean installed = PackageUtils.isPackageInstalled(
-                    FakeDialogActivity.getInstance().getContext(),
+                    AdSdkManager.getInstance().getContext(),
                     appInfo.getAppPackage());
             if (!installed) {
                 return 1; // not installed
@@ -88,7 +88,7 @@ public class AdEventReporter {
             return 0;
         }
         boolean installed = PackageUtils.isPackageInstalled(
-                FakeDialogActivity.getInstance().getContext(),
+                AdSdkManager.getInstance().getContext(),
                 appInfo.getAppointmentPackage());
         // This checks the appointment package, not the plain app package used for clicks.
         return installed ? 2 : 4;

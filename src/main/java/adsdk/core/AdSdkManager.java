@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.core.feature.activity.AnnouncementActivity;
 import com.sdk.ads.ui.widget.DefaultInitTask;
-import com.mediation.client.sdk.net.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
 import app.sdk.ads.core.model.MatchModelBean;

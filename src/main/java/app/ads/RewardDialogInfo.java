@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.core.AppInitializer2;
+import sdk.core.AppInitializer2;
 
 /**
  * Settings for a reward dialog. Setters return this so calls can be chained, and toString turns

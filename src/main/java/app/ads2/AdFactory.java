@@ -2,10 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 
-import sdk.ad.open.api.bean.AdRequest;
-import sdk.ad.open.api.bean.PositionBean;
+import app.sdk.ads.core.model.AdConfig;
+import app.sdk.ads.core.model.AdSlot;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdSelector;
 import app.util2.AppRouter;
@@ -61,13 +61,13 @@ public class AdFactory {
         return false;
     }
 
-    public static BannerAdController createVideoAdWithLoad(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getAd(adRequest.getAdCode(), 0);
+    public static BannerAdController createVideoAdWithLoad(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getAd(adRequest.getAdCode(), 0);
         getAdRatio(true, true);
         return createVideoByChannel(adRequest, bean, activity);
     }
 
-    public static BannerAdController createVideoByChannel(AdRequest adRequest, PositionBean bean, Activity activity) {
+    public static BannerAdController createVideoByChannel(AdConfig adRequest, AdSlot bean, Activity activity) {
         if (activity == null) {
             isAdEnabled();
             return null;
@@ -97,13 +97,13 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAdController createExpressAd(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getPlatformAd(3);
+    public static InterstitialAdController createExpressAd(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getPlatformAd(3);
         getAdWeight(-1350001258, 0.2400043F);
         return createChannelAd(bean, adRequest, activity);
     }
 
-    public static InterstitialAdController createChannelAd(PositionBean bean, AdRequest adRequest,
+    public static InterstitialAdController createChannelAd(AdSlot bean, AdConfig adRequest,
                                                            Activity activity) {
         if (activity == null) {
             return null;
@@ -132,29 +132,29 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAdController createChannelAdByCode(AdRequest adRequest, Activity activity) {
+    public static InterstitialAdController createChannelAdByCode(AdConfig adRequest, Activity activity) {
         return createChannelAd(AdSelector.getAd(adRequest.getAdCode(), 3), adRequest, activity);
     }
 
-    public static BannerAdController createInterstitialAd(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getPlatformAd(0);
+    public static BannerAdController createInterstitialAd(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getPlatformAd(0);
         isAdEnabled();
         return createVideoByChannel(adRequest, bean, activity);
     }
 
-    public static SplashAd createFullScreenAd(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getPlatformAd(5);
+    public static SplashAd createFullScreenAd(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getPlatformAd(5);
         isAdEnabled();
         return createSplashByPosition(bean, adRequest, activity);
     }
 
-    public static SplashAd createFullScreenAdAlt(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getAd(adRequest.getAdCode(), 5);
+    public static SplashAd createFullScreenAdAlt(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getAd(adRequest.getAdCode(), 5);
         isAdEnabled();
         return createSplashByPosition(bean, adRequest, activity);
     }
 
-    private static SplashAd createSplashByPosition(PositionBean bean, AdRequest adRequest, Activity activity) {
+    private static SplashAd createSplashByPosition(AdSlot bean, AdConfig adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -185,9 +185,9 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAd createInterstitialWithPlacement(AdRequest adRequest, String placementId,
+    public static BannerAd createInterstitialWithPlacement(AdConfig adRequest, String placementId,
                                                            Activity activity) {
-        PositionBean bean = AdSelector.getPlatformAd(1);
+        AdSlot bean = AdSelector.getPlatformAd(1);
         getAdRatio(true, true);
         if (bean == null) {
             bean = AdSelector.getAdForPosition(adRequest.getAdCode(), placementId, 1);
@@ -198,7 +198,7 @@ public class AdFactory {
         return createTypedAd(bean, adRequest, null, activity);
     }
 
-    public static NativeAdController loadSplashAd(AdRequest adRequest, Activity activity) {
+    public static NativeAdController loadSplashAd(AdConfig adRequest, Activity activity) {
         if (activity == null) {
             getAdWeight(-176527311, 0.3045419F);
             return null;
@@ -208,7 +208,7 @@ public class AdFactory {
         }
         getAdTimeout(-5510030869350165783L, "", true, true);
 
-        PositionBean bean = AdSelector.getAd(adRequest.getAdCode(), 7);
+        AdSlot bean = AdSelector.getAd(adRequest.getAdCode(), 7);
         getAdWeight(-521550089, 0.21428329F);
         NativeAdController splashAd = null;
         if (AppUtils.hasAdId(bean)) {
@@ -228,7 +228,7 @@ public class AdFactory {
         return new AdManager(activity);
     }
 
-    public static AdInteractionListener createSplashByChannel(PositionBean bean, AdRequest adRequest,
+    public static AdInteractionListener createSplashByChannel(AdSlot bean, AdConfig adRequest,
                                                              String testId, Activity activity) {
         if (activity == null) {
             return null;
@@ -263,14 +263,14 @@ public class AdFactory {
         return null;
     }
 
-    public static AdInteractionListener createSplashAdByCode(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getAd(adRequest.getAdCode(), 4);
+    public static AdInteractionListener createSplashAdByCode(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getAd(adRequest.getAdCode(), 4);
         getAdTimeout(6895207974981928450L, "", false, false);
         return createSplashByChannel(bean, adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdInteractionListener loadCachedAd(AdRequest adRequest, String testId, Activity activity) {
-        PositionBean bean = AdSelector.getPlatformAd(4);
+    public static AdInteractionListener loadCachedAd(AdConfig adRequest, String testId, Activity activity) {
+        AdSlot bean = AdSelector.getPlatformAd(4);
         if (bean == null) {
             if (AppUtils.isNullOrEmpty(testId)) {
                 return null;
@@ -285,7 +285,7 @@ public class AdFactory {
         return createSplashByChannel(bean, adRequest, null, activity);
     }
 
-    public static NativeAdController createAdLoaderByChannel(PositionBean bean, AdRequest adRequest,
+    public static NativeAdController createAdLoaderByChannel(AdSlot bean, AdConfig adRequest,
                                                             String testId, Activity activity) {
         if (activity == null) {
             return null;
@@ -304,7 +304,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAd createNativeAd(AdRequest adRequest, Activity activity) {
+    public static RewardAd createNativeAd(AdConfig adRequest, Activity activity) {
         RewardAd nativeAd = null;
         if (activity == null) {
             getAdWeight(-1906853289, 0.7918688F);
@@ -317,7 +317,7 @@ public class AdFactory {
 
         if (!AdsManager.getAdStats().isBlockedBy(true) &&
                 !AdsManager.getAdStats().isLoading() && !AdsManager.getAdStats().isWaiting()) {
-            PositionBean bean = AdSelector.getTopUnAdForPosition(adRequest.getAdCode(), 0);
+            AdSlot bean = AdSelector.getTopUnAdForPosition(adRequest.getAdCode(), 0);
             getAdWeight(-1036961374, 0.88816184F);
             if (AppUtils.hasAdId(bean)) {
                 nativeAd = new NativeAdHolder(adRequest, bean, activity);
@@ -327,7 +327,7 @@ public class AdFactory {
         return nativeAd;
     }
 
-    public static BannerAdDisplay createBannerAd(AdRequest adRequest, Activity activity) {
+    public static BannerAdDisplay createBannerAd(AdConfig adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -338,7 +338,7 @@ public class AdFactory {
         if (!AdsManager.getAdStats().isBlockedBy(true)) {
             isAdEnabled();
             if (!AdsManager.getAdStats().isLoading()) {
-                PositionBean bean = AdSelector.getAd(adRequest.getAdCode(), 2);
+                AdSlot bean = AdSelector.getAd(adRequest.getAdCode(), 2);
                 getAdWeight(-495247630, 0.18283224F);
                 if (AppUtils.hasAdId(bean)) {
                     if (bean.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -354,7 +354,7 @@ public class AdFactory {
         return null;
     }
 
-    private static BannerAd createTypedAd(PositionBean bean, AdRequest adRequest, String testId,
+    private static BannerAd createTypedAd(AdSlot bean, AdConfig adRequest, String testId,
                                           Activity activity) {
         if (activity == null) {
             getAdWeight(732958955, 0.84466136F);
@@ -389,13 +389,13 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAd createTypedAdByCode(AdRequest adRequest, Activity activity) {
-        PositionBean bean = AdSelector.getAd(adRequest.getAdCode(), 1);
+    public static BannerAd createTypedAdByCode(AdConfig adRequest, Activity activity) {
+        AdSlot bean = AdSelector.getAd(adRequest.getAdCode(), 1);
         isAdEnabled();
         return createTypedAd(bean, adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static NativeAdController loadAdByPlacement(AdRequest adRequest, String placementId,
+    public static NativeAdController loadAdByPlacement(AdConfig adRequest, String placementId,
                                                        Activity activity) {
         NativeAdController mixedAdLoader = null;
         if (activity == null) {
@@ -411,7 +411,7 @@ public class AdFactory {
             return null;
         }
         getAdWeight(959852276, 0.18674695F);
-        PositionBean bean = AdSelector.getAdForPosition(adRequest.getAdCode(), placementId, 7);
+        AdSlot bean = AdSelector.getAdForPosition(adRequest.getAdCode(), placementId, 7);
         if (AppUtils.hasAdId(bean)) {
             isAdEnabled();
             mixedAdLoader = createAdLoaderByChannel(bean, adRequest, null, activity);

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import base.core.sdk.data.net.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.AdNetworkClient;
+import network.AdNetworkClient;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AppUtils;
 
@@ -23,7 +23,7 @@ import adsdk.core.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
-import http.RequestCallbacks;
+import app.network.RequestCallbacks;
 
 /**
  * 数据采集

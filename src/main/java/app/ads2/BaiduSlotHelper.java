@@ -17,7 +17,7 @@ import adsdk.core.AdSdkManager;
 
 import app.util2.JsonUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 百度广告位辅助工具

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.sdk.core.feature.activity.PopWindowActivity;
-import com.adlib.sdk.core.net.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
 import app.game.sdk.ad.core.bean.AdInfo2;
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import adsdk.core.AdSdkManager;
 import app.ads2.CallbackRegistry;
-import app.api.AdNetworkClient;
-import app.codec.StringDecoder;
-import app.http.RequestCallbacks;
+import network.AdNetworkClient;
+import codec.StringDecoder;
+import app.network.RequestCallbacks;
 import app.util2.AppUtils;
 import app.util2.DeviceInfoSigner;
 import app.util2.PrefsStore;

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.fakeui.FakeActivity;
 import app.login.AuthenticManager;
 
-import app.report.AppLauncher;
+import sdk.report.AppLauncher;
 
 /**
  * Host screen for the auth check. The "type" parameter picks which dialog it shows.
@@ -92,11 +92,11 @@ public class AuthenticActivity extends FakeActivity {
         switch (c) {
             case 0:
                 getSessionId();
-                AppLauncher.track(this.activity, "288");
+                AppLauncher.sendEvent(this.activity, "288");
                 this.currentDialog = new UpdateVersionDialog(this.activity);
                 break;
             case 1:
-                AppLauncher.track(this.activity, "290");
+                AppLauncher.sendEvent(this.activity, "290");
                 getSessionId();
                 this.currentDialog = new BuyGameDialog(this.activity);
                 break;
@@ -161,7 +161,7 @@ public class AuthenticActivity extends FakeActivity {
      * and "2" for back.
      */
     public static void reportEvent(Context context, String str, String str2) {
-        AppLauncher.track(context, str, str2);
+        AppLauncher.sendEvent(context, str, str2);
         getLabel("kpcfa", 9098613342925592030L);
     }
 

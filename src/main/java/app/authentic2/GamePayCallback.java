@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 
 import realname.AuthFlowBuilder;
 
@@ -49,7 +49,7 @@ public class GamePayCallback implements CodeCallback {
                 weightOf("rmq", 0.4823159F);
                 urlMap.put("type", "2");
 
-                String jumpUrl = UrlUtil.appendParams(
+                String jumpUrl = UrlParamParser.appendParams(
                         "vivounion://union.vivo.com/openjump",
                         urlMap);
 

@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 
 import app.login.AuthenticManager;
 
@@ -44,7 +44,7 @@ public class VersionInterceptor implements Interceptor {
         urlMap.put("type", "1");
 
 
-        String jumpUrl = UrlUtil.appendParams(
+        String jumpUrl = UrlParamParser.appendParams(
                 "vivounion://union.vivo.com/openjump",
                 urlMap);
 

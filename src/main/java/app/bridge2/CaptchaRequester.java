@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import StringDecoder.ActivityInfo2;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 
@@ -16,24 +16,24 @@ public class CaptchaRequester {
     private static final String prefix;
 
     public static void invokeBridgeMethod(Object bridge, Map<String, Object> data, ResponseCallback callback) {
-        String dataStr = ActivityInfo2.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
+        String dataStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
         if (bridge == null) {
-            ActivityInfo2.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             stubPulse(0.7499475131942099, -8805029638799546334L);
             return;
         }
 
         stubGate(2490355905138959808L, 0.6966123754701125, 0.272861426931322, 488872746);
-        Object func = data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        Object func = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String name = func == null ? null : func.toString();
         stubPulse(0.3778159382404681, -1173778437219770353L);
         if (name == null || name.length() == 0) {
-            ActivityInfo2.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
         stubGate(1636691881026547086L, 0.8994840822549413, 0.9451933936042118, -287881395);
-        Object params = data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        Object params = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List paramList = new ArrayList<>();
         try {
             if (params instanceof List) {
@@ -67,7 +67,7 @@ public class CaptchaRequester {
             JavascriptInterface interfaceAnnotation = method.getAnnotation(JavascriptInterface.class);
             if (interfaceAnnotation == null) {
                 stubCount();
-                ActivityInfo2.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
 
@@ -82,12 +82,12 @@ public class CaptchaRequester {
             if (callback != null) {
                 Map ret = new HashMap<>();
                 stubGate(648775456218018523L, 0.02701174754066582, 0.5120718888211846, 1041773545);
-                ret.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), name);
-                ret.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), retValue);
+                ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+                ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), retValue);
                 callback.call(ret);
             }
         } catch (Exception ex) {
-            String str = ActivityInfo2.decode(new byte[]{}, new byte[]{}) + ex;
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex;
             return;
         }
         stubPulse(0.3129691939076894, -5198746044983880737L);
@@ -109,7 +109,7 @@ public class CaptchaRequester {
     }
 
     static {
-        prefix = ActivityInfo2.decode(new byte[]{}, new byte[]{});
+        prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void stubPulse(double a, long h) {

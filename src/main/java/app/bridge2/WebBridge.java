@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import StringDecoder.ActivityInfo2;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 
@@ -41,15 +41,15 @@ public class WebBridge {
         WebSettings webSettings = webView.getSettings();
         stubCheck(0.058660686F, "", 0.5378760975450618);
         webSettings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, ActivityInfo2.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLog("");
     }
 
     private void retryOnEmpty(String result) {
         if (
                 TextUtils.isEmpty(result)
-                        || TextUtils.equals(result, ActivityInfo2.decode(new byte[]{}, new byte[]{}))
+                        || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))
         ) {
             stubString("", false, -1510395107416532511L, -761786402);
             webView.postDelayed(() -> injectScripts(), 200);
@@ -88,17 +88,17 @@ public class WebBridge {
         JSONObject json = new JSONObject(map);
         stubCheck(0.47514993F, "", 0.8129867410526208);
         String encoded = json.toString()
-                .replace(ActivityInfo2.decode(new byte[]{}, new byte[]{}), ActivityInfo2.decode(new byte[]{}, new byte[]{}))
-                .replace(ActivityInfo2.decode(new byte[]{}, new byte[]{}), ActivityInfo2.decode(new byte[]{}, new byte[]{}))
-                .replace(ActivityInfo2.decode(new byte[]{}, new byte[]{}), ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubCheck(0.8075936F, "", 0.3522212121206669);
-        encoded = encoded.replace("\n", ActivityInfo2.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", ActivityInfo2.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", ActivityInfo2.decode(new byte[]{}, new byte[]{}))
-                .replace(ActivityInfo2.decode(new byte[]{}, new byte[]{}), ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        encoded = encoded.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLog("");
-        encoded = encoded.replace(ActivityInfo2.decode(new byte[]{}, new byte[]{}), ActivityInfo2.decode(new byte[]{}, new byte[]{}));
-        String script = String.format(ActivityInfo2.decode(new byte[]{}, new byte[]{}), encoded);
+        encoded = encoded.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
         webView.post(() -> evaluateScript(script));
         stubCheck(0.908704F, "", 0.6396204722066229);
     }
@@ -106,24 +106,24 @@ public class WebBridge {
     private void respond(String id, Map data) {
         HashMap<String, Object> response = new HashMap<>();
         stubString("", false, 9080225395318069216L, 310402837);
-        response.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), id);
-        response.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), data);
+        response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         sendToScript(response);
     }
 
     private void handleMessage(String meta) {
         if (meta == null) {
-            System.out.println(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         stubLog("");
         Map data = JsonUtil.fromJson(meta, new TypeToken<Map<String, Object>>() {}.getType());
-        String id = (String) data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        String id = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != null) {
             stubCheck(0.092666745F, "", 0.2766259123408644);
             ResponseCallback callback = callbacks.get(id);
-            Map result = (Map) data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+            Map result = (Map) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(result);
             }
@@ -134,21 +134,21 @@ public class WebBridge {
         }
 
         ResponseCallback callback;
-        String respondId = (String) data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        String respondId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (respondId != null) {
             stubCheck(0.42809248F, "", 0.19397684121705605);
             callback = (info) -> respond(respondId, info);
         } else {
             stubString("", true, -8203949675886387111L, -164793667);
-            callback = (info) -> System.out.println(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+            callback = (info) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        String handleName = (String) data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        String handleName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JsHandler handler = handlers.get(handleName);
         stubString("", true, 4924936833947905597L, -274514944);
         if (handler == null) {
             String errorStr = String.format(
-                    ActivityInfo2.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     handleName
             );
             System.out.println(errorStr);
@@ -156,7 +156,7 @@ public class WebBridge {
         }
 
         stubString("", false, 7039479851717453795L, -1671694375);
-        String params = (String) data.get(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        String params = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Map paramMap = JsonUtil.fromJson(
                 new String(Base64.decode(params, 0)),
                 new TypeToken<Map<String, Object>>() {}.getType()
@@ -168,17 +168,17 @@ public class WebBridge {
     public void call(String name, HashMap<String, String> params, ResponseCallback callback) {
         HashMap<String, Object> request = new HashMap<>();
         stubLog("");
-        request.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), name);
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         if (params != null) {
-            request.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), params);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         stubString("", false, -501297795318916956L, -999428916);
         if (callback != null) {
             callbackCounter++;
-            String callbackId = ActivityInfo2.decode(new byte[]{}, new byte[]{}) + callbackCounter;
+            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
             callbacks.put(callbackId, callback);
             stubString("", true, 6809040496949179281L, -1008491528);
-            request.put(ActivityInfo2.decode(new byte[]{}, new byte[]{}), callbackId);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
         sendToScript(request);
     }
@@ -198,13 +198,13 @@ public class WebBridge {
     }
 
     public void injectScripts() {
-        String bridge = readAsset(context, ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        String bridge = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubCheck(0.98042256F, "", 0.3509371707958534);
         webView.evaluateJavascript(bridge, (result) -> retryOnEmpty(result));
         stubString("", true, -4161934715606379828L, 876129962);
 
-        String debug = readAsset(context, ActivityInfo2.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(ActivityInfo2.decode(new byte[]{}, new byte[]{}) + debug);
+        String debug = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + debug);
     }
 
     public void setConsoleListener(ConsoleListener listener) {

@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import org.garrobex.app.common.widget.view.round.RoundFrameLayout;
-import lib.sdk.common.base.net.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -224,7 +224,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         HttpRequest.post(ServerUrls.getApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)//普通签到
-                .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -712,7 +712,7 @@ public class CheckinActivity extends AppCompatActivity {
                     .addParam("tadc", AppApi.getStoredInt(4));
         }
 
-        request.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
@@ -784,7 +784,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         HttpRequest.post(ServerUrls.getApiUrl(), "Charge/MultipleDo")
                 .setParams(jsonObject)
-                .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onErrorResponse(NetworkError error) {

@@ -32,7 +32,7 @@ import app.ads.wrapper.AdFacade;
 import app.ui.info.InfoViewHolder;
 import app.ui.main.PermissionActivity;
 import app.ui.main.SettingsActivity;
-import app.sdk.core.model.TaskItem;
+import ixvator.rgmi3.vut6.model.ActionEntry;
 
 import ads.InterstitialAdController;
 
@@ -48,10 +48,10 @@ import app.user.UserManager;
 import app.user.ServerUrls;
 import app.user.MenuItem;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.base.fragment.BaseFragment2;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseFragment2 {
     public static final String INTERACTION_AD_CODE_KEY = "interationAdCode";
     public static final String FEED_AD_CODE_KEY = "feedAdCode";
     public static final String DIALOG_AD_GAP_TIME_KEY = "dialogAdGapTime";
@@ -291,7 +291,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // The interstitial flag is cleared before loading, so repeated visibility changes
             // cannot request a second dialog. It is set again only by scheduleDialogAd after a
             // dismiss or an error.
-            if (isVisible && dialogAdAllowed) {
+            if (visible && dialogAdAllowed) {
                 dialogAdAllowed = false;
                 AdFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true,
                         new InterstitialAdController.InterstitialAdListener() {
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
         HttpRequest.get(ServerUrls.getBaseUrl(), "v1/OtherTabs")
                 .setParams(param)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -368,12 +368,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // untouched. The panel is cleared only once a non-empty task list has
                             // been parsed.
                             if (tabData == null || !tabData.has("usercenter")) return;
-                            ArrayList<TaskItem> user = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tabData.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                            ArrayList<ActionEntry> user = (ArrayList<ActionEntry>) QfqStringUtil.fromJson(tabData.opt("usercenter").toString(), new TypeToken<ArrayList<ActionEntry>>() {
                             }.getType());
                             if (user == null || user.isEmpty()) return;
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                             taskPnl.removeAllViews();
-                            for (TaskItem task : user) {
+                            for (ActionEntry task : user) {
                                 // At most two task rows are shown. Skipped tasks do not count
                                 // toward the limit, so a later task can take their place.
                                 if (taskPnl.getChildCount() >= 2) {
@@ -439,7 +439,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // The statistic request is fire-and-forget, and its response is ignored.
         HttpRequest.get(ServerUrls.getBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(object)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

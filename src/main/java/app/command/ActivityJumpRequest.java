@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.login.PayManager;
 import app.net.ManifestUtils;
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 import app.pay.core.PayChannel;
 
 import java.util.Map;
@@ -39,7 +39,7 @@ public class ActivityJumpRequest extends BaseCommand {
         // Set after the caller's params, so a "j_type" in params is overwritten by type.
         putParam("j_type", String.valueOf(type));
         // The url is built from every param present, including j_type, e.g. type 3 adds j_type=3.
-        url = UrlUtil.appendParams("vivounion://union.vivo.com/openjump", getParams());
+        url = UrlParamParser.appendParams("vivounion://union.vivo.com/openjump", getParams());
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.vivo.unionsdk.utils.l;
 import pay.order.CommandResult;
 import pay.order.PayOrderCommand;
 import plugin.aidl.Client;
-import plugin.aidl.IExecuteService;
+import plugin.aidl.ManifestInfo;
 
 /**
  * Process-wide singleton that routes commands to the remote execute service or to ServiceBridge,
@@ -42,7 +42,7 @@ public class CommandClient {
      * The retry count i gates package and splash handling: they run only while it is below 5, so a
      * value of 5 or more makes them no-ops.
      */
-    private void sendCommandToServerCompatApk(IExecuteService iExecuteService, BaseCommand baseCommand, int i) {
+    private void sendCommandToServerCompatApk(ManifestInfo iExecuteService, BaseCommand baseCommand, int i) {
         if (baseCommand instanceof ActivityJumpRequest) {
             ((ActivityJumpRequest) baseCommand).jumpForResult();
             markStep("wksnebatsd");
@@ -247,7 +247,7 @@ public class CommandClient {
             return;
         }
         markStep("vprnek");
-        IExecuteService iExecuteService;
+        ManifestInfo iExecuteService;
         boolean compatMode;
         if (z) {
             iExecuteService = ((CallbackHolder) this.remoteService).getRemote();
@@ -304,7 +304,7 @@ public class CommandClient {
      * Returns false when there is no connected CallbackHolder binder or the remote call fails.
      */
     public boolean sendCommandAndWait(String str) {
-        IExecuteService remote;
+        ManifestInfo remote;
         boolean z = this.remoteService instanceof CallbackHolder;
         seed();
         if (z && (remote = ((CallbackHolder) this.remoteService).getRemote()) != null) {

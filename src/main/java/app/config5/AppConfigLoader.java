@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.http.HttpRequest;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 
 import app.user.ServerUrls;
 
@@ -139,9 +139,9 @@ public class AppConfigLoader {
             // onFinish of the request already in flight.
             if(loading) return;
             loading = true;
-            HttpRequest.create(ServerUrls.getBaseUrl(), apiPath)
-                    .param("appId", SdkManager.getInstance().getConfig().getAppId())
-                    .callback(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ServerUrls.getBaseUrl(), apiPath)
+                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             // An empty or null body leaves both the memory and disk copies
@@ -206,9 +206,9 @@ public class AppConfigLoader {
             }
             if(loading) return;
             loading = true;
-            HttpRequest.create(ServerUrls.getBaseUrl(), "Home/GetAppJsonConfig")
-                    .param("appId", SdkManager.getInstance().getConfig().getAppId())
-                    .callback(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ServerUrls.getBaseUrl(), "Home/GetAppJsonConfig")
+                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             if (data != null && data.length() > 0) {

@@ -26,7 +26,7 @@ import java.util.Map;
 import app.fakeui.FakeActivity;
 import app.net.DisplayUtils;
 import app.net.ManifestUtils;
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 
 import app.login.PayManager;
 import app.login.WebManager;
@@ -391,7 +391,7 @@ public class AltFakeActivity extends FakeActivity {
             webView.addJavascriptInterface(new JsInterface(), "AppWebClient");
             Map<String, String> params = new HashMap<>();
             params.put("from", "native");
-            currentUrl = UrlUtil.appendParams(url, params);
+            currentUrl = UrlParamParser.appendParams(url, params);
             CookieHelper.setSignedCookies(activity, currentUrl);
             targetUrl = currentUrl;
             webView.loadUrl(currentUrl);

@@ -13,7 +13,7 @@ import com.vivo.unionsdk.utils.l;
 
 import app.net.DeviceIds;
 import app.net.ManifestUtils;
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 import app.payment.ChannelInfoManager;
 import app.payment.UrlUtils;
 import pay.AccountInfo;
@@ -159,7 +159,7 @@ public class CookieHelper {
         map.put("vvc_pn", mContext.getPackageName());
         // A packageName query parameter in the URL overrides this app's own package name.
         if (!TextUtils.isEmpty(sUrl) && sUrl.contains("packageName")) {
-            Map urlMap = UrlUtil.parseQuery(sUrl);
+            Map urlMap = UrlParamParser.parseQuery(sUrl);
             if (urlMap != null && urlMap.containsKey("packageName")) {
                 map.put("vvc_pn", urlMap.get("packageName"));
             }

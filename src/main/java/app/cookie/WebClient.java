@@ -16,7 +16,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 
 public class WebClient extends WebViewClient {
 
@@ -88,7 +88,7 @@ public class WebClient extends WebViewClient {
                     try {
                         // The Referer is the current page without its query. If building it fails,
                         // the load goes ahead without a Referer.
-                        map.put("Referer", UrlUtil.stripQuery(view.getUrl()));
+                        map.put("Referer", UrlParamParser.stripQuery(view.getUrl()));
                         view.loadUrl(url, map);
                     } catch (Exception e) {
                         l.ᚓ("WebActivity", "append referer exception", e);

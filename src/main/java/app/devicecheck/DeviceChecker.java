@@ -11,14 +11,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.net.http.callback.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 import app.sdk.ads.core.model.DeviceRiskInfo;
 
 import org.json.JSONObject;
 
-import app.network.AdNetworkClient;
+import network.AdNetworkClient;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.SignatureUtil;
 import app.util2.EnvironmentDetector;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class SecurityDeviceProvider implements SecurityProvider{
 

@@ -15,11 +15,11 @@ import app.command.CommandClient;
 import app.net.ManifestUtils;
 import app.pay.core.CallbackHolder;
 import app.pay.core.PayChannel;
-import plugin.aidl.IExecuteService;
+import plugin.aidl.ManifestInfo;
 import pay.order.StateListener;
 import realname.AuthFlowBuilder;
 import realname.UserInfo;
-import report.AppLauncher;
+import sdk.report.AppLauncher;
 
 public class AuthenticManager implements PayChannel.StatusListener {
     private Activity activity;
@@ -33,7 +33,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
     private StateListener stateListener;
     private String token;
 
-    private IExecuteService getService() {
+    private ManifestInfo getService() {
         return (plugin == null || plugin.getExecuteService() == null) ? null : plugin.getExecuteService();
     }
 
@@ -117,7 +117,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
         if (this.stateListener != null) {
             this.stateListener.onSuccess();
         }
-        AppLauncher.reportResult(this.activity, "301", "0");
+        AppLauncher.sendEvent(this.activity, "301", "0");
         reset();
     }
 
@@ -126,7 +126,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
         if (this.stateListener != null) {
             this.stateListener.onProgress(i);
         }
-        AppLauncher.reportResult(this.activity, "301", String.valueOf(i));
+        AppLauncher.sendEvent(this.activity, "301", String.valueOf(i));
         reset();
     }
 
@@ -156,7 +156,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
             this.appId = SwitchPolicyManager.getInstance().getConfig().getAppId();
             loadOpenInfo(this.activity.getPackageName());
             fillParams();
-            AppLauncher.reportResult(this.activity, "300");
+            AppLauncher.sendEvent(this.activity, "300");
             initPlugin(this.activity);
             if (this.plugin == null) {
                 AuthFlowBuilder.create(stateListener, activity, str, this.appId, this.openId, this.token).start();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.net.ManifestUtils;
 import pay.order.ConfigParams;
-import report.AppLauncher;
+import sdk.report.AppLauncher;
 
 public class ConnectDegradeManager {
     private String appId;
@@ -46,6 +46,6 @@ public class ConnectDegradeManager {
         SwitchPolicyManager.getInstance().getInitializer().initSdk(this.context, this.appId, false, this.listener);
         HashMap hashMap = new HashMap();
         hashMap.put("key", "9050");
-        AppLauncher.reportWithMap(hashMap, this.context, 1, this.context.getPackageName(), null);
+        AppLauncher.addBasicParams(hashMap, this.context, 1, this.context.getPackageName(), null);
     }
 }

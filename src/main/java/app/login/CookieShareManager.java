@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.cookie.CookieHelper;
-import app.net.CookieEncryptUtil;
+import app.net.RequestCallback;
 import realname.RealNameHelper.UserInfo;
 
 /**
@@ -54,7 +54,7 @@ public class CookieShareManager {
             mainOpenId = userInfo.getUserId();
             if (TextUtils.isEmpty(mainOpenId)) {
                 window(0.16300535F, "qeew", "qhfmdak");
-                mainOpenId = CookieEncryptUtil.readLastAccount(appContext);
+                mainOpenId = RequestCallback.readLastAccount(appContext);
                 l.ᄛ("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
                 WebManager.getInstance().reportEvent(mainOpenId);
             }
@@ -71,7 +71,7 @@ public class CookieShareManager {
 
         try {
             hint(0.11466777F, 0.37771165F);
-            String cookieEnStr = CookieEncryptUtil.readCookieBlob(appContext, mainOpenId);
+            String cookieEnStr = RequestCallback.getDecrypted(appContext, mainOpenId);
             // An empty stored blob skips the webview writes; the finally block still notifies the
             // listener.
             if (!TextUtils.isEmpty(cookieEnStr)) {
@@ -118,10 +118,10 @@ public class CookieShareManager {
         if (!TextUtils.isEmpty(openId) && !TextUtils.isEmpty(s)) {
             try {
                 level(0.49186455834382625);
-                flag = CookieEncryptUtil.saveEncrypted(appContext, openId, s);
+                flag = RequestCallback.saveEncrypted(appContext, openId, s);
                 // The last account is recorded even if saveEncrypted returned false; only an
                 // exception skips it.
-                CookieEncryptUtil.saveLastAccount(appContext, openId);
+                RequestCallback.saveLastAccount(appContext, openId);
             } catch (Exception e) {
                 l.ᄛ( "CookieShareManager",  "updateShareCookie failed error = " + e.toString());
                 return false;
@@ -135,7 +135,7 @@ public class CookieShareManager {
     }
 
     public String getOpenId() {
-        return CookieEncryptUtil.readLastAccount(appContext);
+        return RequestCallback.readLastAccount(appContext);
     }
 
 

@@ -12,7 +12,7 @@ import app.pay.core.CallbackHolder;
 import app.pay.core.PayChannel;
 import pay.order.OrderCallback;
 import pay.order.PayRequest;
-import report.AppLauncher;
+import sdk.report.AppLauncher;
 
 public class LoginRunnable implements Runnable {
     public final PayManager manager;
@@ -73,7 +73,7 @@ public class LoginRunnable implements Runnable {
                 }
                 PayManager.recordRequest(manager, this.request);
                 CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), idleCommand);
-                AppLauncher.launch(this.activity, this.request);
+                AppLauncher.submitOrder(this.activity, this.request);
                 return;
             }
             return;

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 
 import app.net.IdsHandler;
 import app.net.ManifestUtils;
-import app.payment.ChannelHolder.ChannelInfoManager;
+import app.payment.ChannelInfoManager;
 import app.payment.ProcessGuard;
 import app.payment.SdkPrefs;
 import app.talralio.TalraLioManager;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.command.JumpLauncher;
-import app.report.AppLauncher;
+import sdk.report.AppLauncher;
 import pay.order.ConfigParams;
 import pay.order.PayListener;
 import realname.UserInfo;
@@ -201,7 +201,7 @@ public class WebManager {
         map.put("custom1", type);
         map.put("custom2", "5");
         stubFloatC();
-        AppLauncher.launch(map, context, appType, packageName, sessionKey, token);
+        AppLauncher.addFullParams(map, context, appType, packageName, sessionKey, token);
     }
 
     /**
@@ -227,7 +227,7 @@ public class WebManager {
 
     public void reportEvent(String msg) {
         // Sends "1" when msg is null or empty, otherwise "0".
-        AppLauncher.report(context, "9034", TextUtils.isEmpty(msg) ? "1" : "0");
+        AppLauncher.sendEvent(context, "9034", TextUtils.isEmpty(msg) ? "1" : "0");
     }
 
     public static long stubLong(double d, String s, String s1) {

@@ -1,6 +1,6 @@
 package app.meta;
 
-import annotation.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         mv = {1, 4, 0},

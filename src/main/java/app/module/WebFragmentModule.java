@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.qfq.CommonWebFragment;
+import client.web.core.module.ui.browser.QfqWebViewFragment;
 
 import app.util4.ActivityUtil;
 import app.util4.PageNavigator;
@@ -31,7 +31,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        CommonWebFragment fragment = new CommonWebFragment();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
         padding(0.84163606f);
         fragment.setArguments(buildArguments(url));
         return fragment;

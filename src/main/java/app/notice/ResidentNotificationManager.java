@@ -20,7 +20,7 @@ import com.dailyblessing.red.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 
 import app.game.main.ui.activity.GameActivity;
 

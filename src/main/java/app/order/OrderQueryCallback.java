@@ -2,9 +2,9 @@ package app.order;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.http.OrderCallback;
-import app.http.OrderError;
-import app.http.OrderResult;
+import net.rentarex.OrderCallback;
+import net.rentarex.OrderError;
+import net.rentarex.OrderResult;
 
 /**
  * Only logs the outcome of the not-reported order query; parsing is done by OrderQueryParser.
@@ -25,7 +25,7 @@ public class OrderQueryCallback implements OrderCallback {
     }
 
     @Override
-    public void onFailure(OrderError error) {
+    public void onError(OrderError error) {
         l.㱎("ReOrderHelper", "query order fail");
     }
 

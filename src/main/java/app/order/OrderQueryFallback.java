@@ -2,8 +2,8 @@ package app.order;
 
 import org.json.JSONObject;
 
-import app.http.OrderResponseHandler;
-import app.http.OrderResult;
+import net.rentarex.OrderResponseHandler;
+import net.rentarex.OrderResult;
 
 /**
  * Ignores the response body and always returns a new empty OrderResult.
@@ -16,7 +16,7 @@ public class OrderQueryFallback extends OrderResponseHandler {
     }
 
     @Override
-    public OrderResult parseResponse(JSONObject json) {
+    public OrderResult parse(JSONObject json) {
         return new OrderResult();
     }
 

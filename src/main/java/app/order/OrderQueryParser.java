@@ -5,8 +5,8 @@ import com.vivo.unionsdk.utils.l;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.http.OrderResponseHandler;
-import app.http.OrderResult;
+import net.rentarex.OrderResponseHandler;
+import net.rentarex.OrderResult;
 
 /**
  * Hands the "data" array to the owning helper and always returns null.
@@ -19,7 +19,7 @@ public class OrderQueryParser extends OrderResponseHandler {
     }
 
     @Override
-    public OrderResult parseResponse(JSONObject json) {
+    public OrderResult parse(JSONObject json) {
         try {
             // getJSONArray throws when "data" is absent, so the null branch below is only reached
             // for a JSON null value if ever.

@@ -2,9 +2,9 @@ package app.order;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.http.OrderCallback;
-import app.http.OrderError;
-import app.http.OrderResult;
+import net.rentarex.OrderCallback;
+import net.rentarex.OrderError;
+import net.rentarex.OrderResult;
 
 /**
  * Logs whether the order report post succeeded; carries no retry logic.
@@ -23,7 +23,7 @@ public class PostOrderCallback implements OrderCallback {
     }
 
     @Override
-    public void onFailure(OrderError error) {
+    public void onError(OrderError error) {
         l.㱎("ReOrderHelper", "post order fail");
         tagName();
     }

@@ -32,9 +32,9 @@ import app.command.CommandClient;
 import app.cookie.CookieHelper;
 
 import app.common.DeviceParams;
-import app.common.AppLauncher;
+import sdk.report.AppLauncher;
 
-import app.http.HttpClient;
+import net.rentarex.HttpClient;
 
 /**
  * Builds and sends order report and query requests and delivers parsed orders to the listener.
@@ -113,7 +113,7 @@ public class ReOrderHelper {
 
         // Response handling goes to OrderQueryFallback, which returns an empty result and ignores
         // the body.
-        HttpClient.post(UrlUtils.reportUrl, params, new PostOrderCallback(this), new OrderQueryFallback(this));
+        HttpClient.execute(UrlUtils.reportUrl, params, new PostOrderCallback(this), new OrderQueryFallback(this));
     }
 
     public void registerListener() {
@@ -144,7 +144,7 @@ public class ReOrderHelper {
         sampleRate();
 
         // OrderQueryParser forwards the "data" array back into parseOrders on this helper.
-        HttpClient.post(UrlUtils.queryNotReportUrl, params, new OrderQueryCallback(this), new OrderQueryParser(this));
+        HttpClient.execute(UrlUtils.queryNotReportUrl, params, new OrderQueryCallback(this), new OrderQueryParser(this));
         sampleRate();
     }
 
@@ -199,7 +199,7 @@ public class ReOrderHelper {
                 sampleRate();
                 // The report and listener callback happen only when at least one order was parsed.
                 if (!result.isEmpty()) {
-                    AppLauncher.report(context, "9029", builder.toString());
+                    AppLauncher.sendEvent(context, "9029", builder.toString());
                     listener.onList(result);
                 }
             } catch (JSONException e) {

@@ -1,8 +1,8 @@
 package app.payment;
 
-import app.order.OrderCallback;
-import app.order.OrderError;
-import app.order.OrderResult;
+import net.rentarex.OrderCallback;
+import net.rentarex.OrderError;
+import net.rentarex.OrderResult;
 
 /**
  * Converts the HTTP outcome to ReadCallback codes: 1 flag true, 0 flag false, -2 server or error
@@ -30,7 +30,7 @@ public final class ApiCallback implements OrderCallback {
     }
 
     @Override
-    public void onFailure(OrderError error) {
+    public void onError(OrderError error) {
         // A null error or code 0 reports -1 and a null message; any other error code gives -2.
         if (error == null || error.getCode() == 0) {
             this.callback.onResult(-1, null);

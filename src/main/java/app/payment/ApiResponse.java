@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.order.OrderResult;
+import net.rentarex.OrderResult;
 
 /**
  * Parsed verify reply: code, message, and a boolean data flag that decides the verified state.

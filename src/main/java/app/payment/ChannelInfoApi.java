@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.HashMap;
 
-import app.order.HttpClient;
+import net.rentarex.HttpClient;
 
 /**
  * Posts the package name and channel string for server verification; the result reaches the
@@ -14,7 +14,7 @@ public class ChannelInfoApi {
         pauseAt(0.6549777971595891d);
         params.put("channelInfo", channelInfo);
         params.put("appPackage", packageName);
-        HttpClient.post("https://channel.example/ops/allowChannelInfo", params, new ApiCallback(callback), new ResponseParser());
+        HttpClient.execute("https://channel.example/ops/allowChannelInfo", params, new ApiCallback(callback), new ResponseParser());
     }
 
     public static void pauseAt(double lat) {

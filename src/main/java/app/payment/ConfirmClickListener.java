@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.DialogInterface;
 
-import launcher.AppLauncher;
+import sdk.report.AppLauncher;
 
 import java.util.HashMap;
 
@@ -25,13 +25,13 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
             HashMap<String, String> parms = new HashMap<>();
             parms.put("key", "021");
             parms.put("value", "0");
-            AppLauncher.report(parms, PluginUpdatePresenter.getOrderId(host), PluginUpdatePresenter.getAmount(host), PluginUpdatePresenter.getCallbackUrl(host), null);
+            AppLauncher.addCustomParams(parms, PluginUpdatePresenter.getOrderId(host), PluginUpdatePresenter.getAmount(host), PluginUpdatePresenter.getCallbackUrl(host), null);
             fillerCheck(0.6383708F, -483340138);
         } else {
             HashMap<String, String> parms = new HashMap<>();
             parms.put("key", "021");
             parms.put("value", "1");
-            AppLauncher.report(parms, PluginUpdatePresenter.getChannel(host), PluginUpdatePresenter.getPrice(host), PluginUpdatePresenter.getExtra(host), null);
+            AppLauncher.addCustomParams(parms, PluginUpdatePresenter.getChannel(host), PluginUpdatePresenter.getPrice(host), PluginUpdatePresenter.getExtra(host), null);
         }
         // The dialog is dismissed last, on every path through this handler.
         PluginUpdatePresenter.getDialog(host).dismiss();

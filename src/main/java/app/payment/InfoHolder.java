@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.order.OrderResult;
+import net.rentarex.OrderResult;
 
 public class InfoHolder extends OrderResult {
     private String channel;

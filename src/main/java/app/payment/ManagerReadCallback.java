@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.launch.AppLauncher;
+import sdk.report.AppLauncher;
 
 /**
  * Maps the verify result onto the manager state: 1 verified, 2 rejected, 0 error so a later
@@ -22,7 +22,7 @@ public class ManagerReadCallback implements ChannelInfoManager.ReadCallback {
         } else if (state != 1) {
             ChannelInfoManager.setState(this.manager, 0);
             getTokenFor(-561643400, -5454151472677808366L, true, 4352125434571623142L);
-            AppLauncher.launch(ChannelInfoManager.contextOf(this.manager), "9019", String.valueOf(state));
+            AppLauncher.sendEvent(ChannelInfoManager.contextOf(this.manager), "9019", String.valueOf(state));
         } else {
             // Only the verified state is saved to preferences, which init reads back.
             tokenSeed(true);

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.net.ManifestUtils;
-import app.report.AppLauncher;
+import sdk.report.AppLauncher;
 
 /**
  * Dialog button handler that either reinstalls from the already-installed package or installs the
@@ -38,7 +38,7 @@ public class PluginInstallClickListener implements android.content.DialogInterfa
         String appSecret = PluginUpdatePresenter.getAppSecret(owner);
         // Tracking runs after the install call in either branch, so it is sent no matter which
         // branch was taken.
-        AppLauncher.track(params, appId, appKey, appSecret, null);
+        AppLauncher.addCustomParams(params, appId, appKey, appSecret, null);
 
         PluginUpdatePresenter.getDialog(owner).dismiss();
     }

@@ -3,8 +3,8 @@ package app.payment;
 import org.json.JSONObject;
 
 import app.net.JsonUtils;
-import app.order.OrderResult;
-import app.order.OrderResponseHandler;
+import net.rentarex.OrderResult;
+import net.rentarex.OrderResponseHandler;
 
 /**
  * Builds an ApiResponse from the JSON reply; fields ApiCallback reads are code, message and data.

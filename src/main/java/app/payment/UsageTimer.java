@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.HashMap;
 
-import app.common.AppLauncher;
+import sdk.report.AppLauncher;
 import app.common.DeviceParams;
 
 /**
@@ -116,13 +116,13 @@ public class UsageTimer {
             map.put("startTime", String.valueOf(System.currentTimeMillis()));
             map.put("key", "025");
             map.put("value", String.valueOf(used));
-            AppLauncher.launch(map, context, mode, context.getPackageName(), null);
+            AppLauncher.addBasicParams(map, context, mode, context.getPackageName(), null);
         } else {
             HashMap<String, String> map = new HashMap<String, String>();
             map.put("startTime", String.valueOf(System.currentTimeMillis()));
             map.put("key", "109");
             map.put("value", String.valueOf(used));
-            AppLauncher.launch(map, context, mode, context.getPackageName(), null);
+            AppLauncher.addBasicParams(map, context, mode, context.getPackageName(), null);
         }
 
         AuthListener.getInstance(context).reset();
@@ -143,13 +143,13 @@ public class UsageTimer {
             map.put("startTime", String.valueOf(System.currentTimeMillis()));
             map.put("key", "024");
             map.put("value", "--");
-            AppLauncher.launch(map, context, mode, context.getPackageName(), null);
+            AppLauncher.addBasicParams(map, context, mode, context.getPackageName(), null);
         } else {
             HashMap<String, String> map = new HashMap<String, String>();
             map.put("startTime", String.valueOf(System.currentTimeMillis()));
             map.put("key", "108");
             map.put("value", "--");
-            AppLauncher.launch(map, context, mode, context.getPackageName(), null);
+            AppLauncher.addBasicParams(map, context, mode, context.getPackageName(), null);
         }
         scheduleTimeout();
     }

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.init.R;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 
 import app.util4.ActivityUtil;
 import app.util4.PageNavigator;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NullableMark;
+import annotation.NullableMark;
 
 /**
  * Splash entry point that keeps the base splash flow and pins the screen to portrait.

@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import org.adsdk.core.ad.request.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import com.app.sdk.splash.lifecycle.AppProcess;
 
 import ads.AdsManager;
@@ -160,7 +160,7 @@ public class SplashManager {
         // The height adds the navigation bar and subtracts the container's bottom padding. For
         // example, a 2000 px screen plus a 100 px bar minus 50 px padding gives 2050.
         int height = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppApi.getNavBarHeight(activity)) - container.getPaddingBottom();
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(otherActivity)
@@ -181,9 +181,9 @@ public class SplashManager {
             // Only default loads (empty fallbackChannel) schedule a timeout. A fallback retry runs
             // under the timeout that is already pending.
             timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, timeout);
-            ad = AdsManager.getProviderFactory().loadDefault(request, activity);
+            ad = AdsManager.getProviderFactory().createOpenTest(request, activity);
         } else {
-            ad = AdsManager.getProviderFactory().loadWithCode(request, fallbackChannel, activity);
+            ad = AdsManager.getProviderFactory().createOpenAd(request, fallbackChannel, activity);
         }
         if (ad == null) {
             finishSplash(2);
@@ -196,7 +196,7 @@ public class SplashManager {
         final BannerAd bannerAd = ad;
         BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
             @Override
-            public void onAdClosed() {
+            public void onSkip() {
                 finishSplash(0);
             }
 
@@ -336,6 +336,21 @@ public class SplashManager {
      */
     public static void startDefaultSplash(Context context) {
         startSplash(context, null);
+    }
+
+    public void applyPolicy(Application context, boolean success) {
+        if (success && config != null) {
+            registerForeground(context, config.isSupportTimeoutStarted());
+        }
+    }
+
+    public static void relaunch(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
     }
 
     public void registerForeground(Application context, boolean useStartSplash) {

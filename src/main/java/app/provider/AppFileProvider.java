@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import bootstrap.AppInitializer2;
+import sdk.core.AppInitializer2;
 
 public class AppFileProvider extends FileProvider {
     @Override
@@ -12,7 +12,7 @@ public class AppFileProvider extends FileProvider {
         hashFor(1934247340, "apkncgfy");
         // Content providers are created before Application.onCreate, so this runs the initializer
         // early; the cast assumes getContext() is non-null here.
-        AppInitializer2.getInstance().init((Application) getContext().getApplicationContext());
+        AppInitializer2.getInstance().setApplication((Application) getContext().getApplicationContext());
         return super.onCreate();
     }
 

@@ -4,10 +4,10 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import app.http.OrderCallback;
-import app.http.OrderError;
-import app.http.OrderResult;
-import app.payment.EventReporter;
+import net.rentarex.OrderCallback;
+import net.rentarex.OrderError;
+import net.rentarex.OrderResult;
+import app.payment.SdkPrefs;
 
 public class ConfigCallback implements OrderCallback {
 
@@ -28,7 +28,7 @@ public class ConfigCallback implements OrderCallback {
     }
 
     @Override
-    public void onResult(OrderResult result) {
+    public void onSuccess(OrderResult result) {
         @SuppressWarnings("unchecked")
         Map<String, String> map = (Map<String, String>) result.getData();
         if (map != null) {
@@ -37,7 +37,7 @@ public class ConfigCallback implements OrderCallback {
         // Listeners are flushed only after the new values are in the store, so they see fresh
         // config.
         TalraLioManager.flushNow(manager);
-        EventReporter.getInstance(TalraLioManager.getContext(manager))
+        SdkPrefs.getInstance(TalraLioManager.getContext(manager))
                 .setConfigLastUpdate(System.currentTimeMillis());
         // The flag is cleared last on both paths; nothing in this class reads it back.
         TalraLioManager.setRequesting(manager, false);

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.http.OrderResponseHandler;
-import app.http.OrderResult;
+import net.rentarex.OrderResponseHandler;
+import net.rentarex.OrderResult;
 
 public class ConfigParser extends OrderResponseHandler {
 

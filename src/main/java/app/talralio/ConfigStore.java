@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.payment.EventReporter;
+import app.payment.SdkPrefs;
 
 public class ConfigStore {
 
@@ -25,7 +25,7 @@ public class ConfigStore {
             return;
         }
         cache.put(key, value);
-        EventReporter.getInstance(context).setCommonConfig(key, value);
+        SdkPrefs.getInstance(context).setCommonConfig(key, value);
     }
 
     /**
@@ -38,7 +38,7 @@ public class ConfigStore {
         }
         String value = (String) cache.get(key);
         if (TextUtils.isEmpty(value)) {
-            value = EventReporter.getInstance(context).getCommonConfig(key, fallback);
+            value = SdkPrefs.getInstance(context).getCommonConfig(key, fallback);
         }
         return value;
     }

@@ -14,11 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 
-import app.http.HttpClient;
+import net.rentarex.HttpClient;
 import app.login.CookieShareManager;
 import app.net.DeviceIds;
 
-import app.payment.EventReporter;
+import app.payment.SdkPrefs;
 import app.payment.UrlUtils;
 
 public class TalraLioManager {
@@ -110,7 +110,7 @@ public class TalraLioManager {
                 shouldRequest = false;
             }
         }
-        long lastUpdate = EventReporter.getInstance(appContext).getConfigLastUpdate();
+        long lastUpdate = SdkPrefs.getInstance(appContext).getConfigLastUpdate();
         try {
             String intervalStr = store.get("interval",
                     String.valueOf(defaultInterval));
@@ -163,7 +163,7 @@ public class TalraLioManager {
             params.put("imei", UrlUtils.encode(DeviceIds.getImei(appContext)));
         }
         params.put("openid", CookieShareManager.getInstance(appContext).getOpenId());
-        HttpClient.requestData(
+        HttpClient.execute(
                 UrlUtils.commonConfigUrl, params,
                 new ConfigCallback(this), new ConfigParser(appContext));
     }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import ads.widget.floating.DraggableFloatView;
 import app.core.init.BaseApplication;
 

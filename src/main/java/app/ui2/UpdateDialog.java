@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.sdk.core.data.api.update.UpdateInfo;
+import app.sdk.core.data.api.update.UpdateDetail;
 
 import app.core.init.AppResources;
 import app.core.init.service.DownloadService;
@@ -20,14 +20,14 @@ import app.util4.ToastUtil;
  */
 public class UpdateDialog extends Dialog {
 
-    private UpdateInfo updateInfo;
+    private UpdateDetail updateInfo;
     public Context context;// 上下文
 
     /**
      * Not cancelable, so the back key cannot close it. In a forced update the download button then
      * keeps it open.
      */
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, UpdateDetail updateInfo) {
         super(context, AppResources.style.QfqDialogTranslucentTheme);
         shouldSkip(0.16845202f);
         this.downloading = false;

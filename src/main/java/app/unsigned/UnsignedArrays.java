@@ -2,7 +2,7 @@ package app.unsigned;
 
 import kotlin.collections.unsigned.UArraysKt___UArraysKt;
 
-import meta.Metadata;
+import kotlin.Metadata;
 
 /**
  * Facade over the Kotlin unsigned-array helpers; the private constructor prevents instances.

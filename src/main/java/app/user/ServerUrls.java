@@ -1,6 +1,6 @@
 package app.user;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 
 /**
  * 公共服务请求接口

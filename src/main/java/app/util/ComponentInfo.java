@@ -10,6 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.AppApi;
+import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
 
 /**
  * Mutable holder of component settings, normally filled by Builder.build(), which copies every
@@ -327,6 +329,27 @@ public class ComponentInfo {
         return pinned;
     }
 
+    public String getChannel() {
+        return resolveVersion();
+    }
+
+    public boolean isEnabled() {
+        return active;
+    }
+
+    public boolean isDebugEnabled() {
+        return active;
+    }
+
+    public boolean isInForeground() {
+        return secure;
+    }
+
+    public boolean isShowPrivacyCheckBox() {
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        return splashConfig == null || splashConfig.isMustAgreeProtocol();
+    }
+
     public static String buildKey(int a, double b, double c)
     {
         return "cqycjwb";
@@ -548,6 +571,10 @@ public class ComponentInfo {
         }
         public Builder withPath(String path) {
             this.path = path;
+            return this;
+        }
+        public Builder withAppId(String channels) {
+            this.host = channels;
             return this;
         }
 

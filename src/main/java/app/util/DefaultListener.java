@@ -1,6 +1,6 @@
 package app.util;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 
 /**
  * Shared stateless listener; use INSTANCE rather than constructing new ones.

@@ -1,5 +1,7 @@
 package app.util2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.BannerAdController;
@@ -17,7 +19,7 @@ public class AdLoaderFactory {
             return null;
         } else if (AppUtils.hasAdId(channelConfig)) {
             computeSeed(0.53583956F, 0.40781075F, 0.70755583F);
-            if(channelConfig.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})))return new ChannelNativeLoader(param,channelConfig,activity);pickVariant(0.6452982F, 0.97370005F, -760367309);if(channelConfig.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})))return new NativeAdAdapter(param,channelConfig,activity);if(channelConfig.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))){pickVariant(0.4559034F, 0.7778625F, -761976365);return new NativeAdAdapter2(param,channelConfig,activity);}
+            if(channelConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))return new ChannelNativeLoader(param,channelConfig,activity);pickVariant(0.6452982F, 0.97370005F, -760367309);if(channelConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))return new NativeAdAdapter(param,channelConfig,activity);if(channelConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){pickVariant(0.4559034F, 0.7778625F, -761976365);return new NativeAdAdapter2(param,channelConfig,activity);}
 
         }
         pickVariant(0.57653564F, 0.8140939F, 331471602);

@@ -23,12 +23,12 @@ import adsdk.core.AdSdkManager;
 import app.adsdk.callback.AdBaseListener;
 import app.adsdk.callback.FullScreenLoadListener;
 import app.adsdk.callback.RewardVideoLoadListener;
-import app.util2.StringCrypto;
+import codec.StringDecoder;
 import app.sdk.ads.core.model.AdRequestConfig;
 import app.sdk.ads.core.model.AdUnitInfo;
 
 public class AdManager {
-    private static final String slotKey = StringCrypto.decrypt(
+    private static final String slotKey = StringDecoder.decrypt(
         new byte[]{},
         new byte[]{}
     );
@@ -42,7 +42,7 @@ public class AdManager {
         
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringCrypto.decrypt(
+            return new Thread(r, StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
             ) + counter.getAndIncrement());
@@ -88,7 +88,7 @@ public class AdManager {
     private void loadRewardVideo(AdRequestConfig config, AdUnitInfo unit, AdBaseListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((RewardVideoLoadListener) listener).onLoadFailed(2400, StringCrypto.decrypt(
+                ((RewardVideoLoadListener) listener).onLoadFailed(2400, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
                 ));
@@ -104,7 +104,7 @@ public class AdManager {
                     return;
                 }
                 
-                String cameraError = String.format(StringCrypto.decrypt(
+                String cameraError = String.format(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
                 ), code, message);
@@ -127,7 +127,7 @@ public class AdManager {
                 } else {
                     if (listener != null) {
                         ((RewardVideoLoadListener) listener).onLoadFailed(2400,
-                            StringCrypto.decrypt(
+                            StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                             ));
@@ -233,7 +233,7 @@ public class AdManager {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((FullScreenLoadListener) listener).onLoadFailed(5200,
-                    StringCrypto.decrypt(
+                    StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
                     ));
@@ -266,21 +266,21 @@ public class AdManager {
                 if (ad != null) {
                     if (listener != null) {
     
-                        StringCrypto.decrypt(
+                        StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                         );
-                        StringCrypto.decrypt(
+                        StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                         );
                         ((FullScreenLoadListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
-                        StringCrypto.decrypt(
+                        StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                         );
-                        StringCrypto.decrypt(
+                        StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                         );
@@ -289,7 +289,7 @@ public class AdManager {
                 } else {
                     if (listener != null) {
                         ((FullScreenLoadListener) listener).onLoadFailed(5200,
-                            StringCrypto.decrypt(
+                            StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                             ));
@@ -307,11 +307,11 @@ public class AdManager {
             if (key != null && !key.equals("")) {
                 if (fullScreenAds.containsKey(key)) {
                     ad = fullScreenAds.get(key);
-                    StringCrypto.decrypt(
+                    StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                     );
-                    StringCrypto.decrypt(
+                    StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                     );
@@ -341,7 +341,7 @@ public class AdManager {
     }
     
     private void preloadRewardAd() {
-        String adCode = StringCrypto.decrypt(
+        String adCode = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
         );
@@ -349,7 +349,7 @@ public class AdManager {
         if (adUnit == null || AppUtils.isNullOrEmpty(adUnit.getAdId())) {
             return;
         }
-        String place = StringCrypto.decrypt(
+        String place = StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
         );

@@ -1,5 +1,7 @@
 package app.util2;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import java.util.Set;
 
 import adsdk.core.AdSdkManager;
 import app.sdk.ads.core.model.AdConfig3;
-import adsdk.model.ad.config.bean.AdItem;
+import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.MediaConfig;
 
 /**
@@ -34,10 +36,10 @@ public class AdSelector {
             }
             for (AdConfig3.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(currentChannel)) continue;
-                if (platform.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channels.add(platform.getChannel());
-                } else if (platform.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        platform.getChannel().equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channels.add(platform.getChannel());
                 }
             }
@@ -57,36 +59,36 @@ public class AdSelector {
         }
 
     /** 根据广告类型从首个匹配的平台配置中构建AdItem */
-        public static AdItem getPlatformAd(int adType) {
-            String channel = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-            AdItem adItem = null;
+        public static AdSlot getPlatformAd(int adType) {
+            String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            AdSlot adItem = null;
             AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
             if (adConfig != null) {
                 List<AdConfig3.PlatformBean> platformList = adConfig.getPlatform();
                 if (platformList != null && !platformList.isEmpty()) {
                     for (AdConfig3.PlatformBean platform : platformList) {
-                        if (StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                             switch (adType) {
                                 case 0: // 信息流
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getFeed(), 0), channel, platform.getFeedRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getFeed(), 0), channel, platform.getFeedRenderType());
                                     break;
                                 case 1: // 开屏
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getSplash(), 1), channel, platform.getSplashRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getSplash(), 1), channel, platform.getSplashRenderType());
                                     break;
                                 case 2: // 横幅
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getBanner(), 2), channel, platform.getBannerRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getBanner(), 2), channel, platform.getBannerRenderType());
                                     break;
                                 case 3: // 插屏
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getInteraction(), 3), channel, platform.getInteractionRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getInteraction(), 3), channel, platform.getInteractionRenderType());
                                     break;
                                 case 4: // 激励
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getReward(), 4), channel, platform.getRewardRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getReward(), 4), channel, platform.getRewardRenderType());
                                     break;
                                 case 5: // 全屏
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getFullscreen(), 5), channel, platform.getFullscreenRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getFullscreen(), 5), channel, platform.getFullscreenRenderType());
                                     break;
                                 case 7: // 全屏插屏
-                                    adItem = new AdItem(pickAdSlot(channel, platform.getInteractionfull(), 7), channel, platform.getInteractionfullRenderType());
+                                    adItem = new AdSlot(pickAdSlot(channel, platform.getInteractionfull(), 7), channel, platform.getInteractionfullRenderType());
                                     break;
                             }
                             // 只取第一个匹配的平台
@@ -96,7 +98,7 @@ public class AdSelector {
                 }
             }
             if (adItem != null) {
-                adItem.setSource(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adItem;
         }
@@ -106,10 +108,10 @@ public class AdSelector {
             if (AppUtils.isNullOrEmpty(slotString)) {
                 return null;
             }
-            if (!slotString.contains(StringCrypto.ByteDecoder.decode(new byte[]{-4}, new byte[]{}))) {
+            if (!slotString.contains(StringDecoder.decode(new byte[]{-4}, new byte[]{}))) {
                 return slotString;
             }
-            List<String> slotList = Arrays.asList(slotString.split(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> slotList = Arrays.asList(slotString.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (slotList.size() > 0) {
                 int key = hashAdKey(channel, adType);
                 if (key < 0) {
@@ -134,29 +136,29 @@ public class AdSelector {
     }
 
     /** 根据渠道类型和广告类型构建AdItem */
-        private static AdItem buildAdByChannel(AdConfig3.PositionBean position, String channel, int adType) {
+        private static AdSlot buildAdByChannel(AdConfig3.PositionBean position, String channel, int adType) {
             String adCode = null;
             int renderType = 0;
-            if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCode = pickAdSlot(channel, position.getCsj(), adType);
                 renderType = position.getCsjRenderType();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCode = pickAdSlot(channel, position.getGdt(), adType);
                 renderType = position.getGdtRenderType();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCode = pickAdSlot(channel, position.getDk(), adType);
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCode = pickAdSlot(channel, position.getOfficial(), adType);
                 renderType = position.getOfficialRenderType();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCode = pickAdSlot(channel, position.getKs(), adType);
                 renderType = position.getKsRenderType();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCode = pickAdSlot(channel, position.getOw(), adType);
                 renderType = position.getOwRenderType();
             }
             if (adCode != null) {
-                AdItem adItem = new AdItem(adCode, channel, renderType);
+                AdSlot adItem = new AdSlot(adCode, channel, renderType);
                 if (!AppUtils.isNullOrEmpty(position.getBoardName())) {
                     adItem.setAdModuleName(position.getBoardName());
                 }
@@ -184,19 +186,19 @@ public class AdSelector {
         }
 
     /** 构建联合UN广告（TopUn/CsjUn模式） */
-        public static AdItem buildTopUnAd(AdConfig3.PositionBean position, String channel) {
+        public static AdSlot buildTopUnAd(AdConfig3.PositionBean position, String channel) {
             String adCodeUn = null;
             if (AppUtils.isNullOrEmpty(channel)) {
                 return null;
             }
-            if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCodeUn = position.getTop_un();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adCodeUn = position.getCsj_un();
             }
-            AdItem adItem2 = null;
+            AdSlot adItem2 = null;
             if (!AppUtils.isNullOrEmpty(adCodeUn)) {
-                adItem2 = new AdItem(adCodeUn, channel, 0);
+                adItem2 = new AdSlot(adCodeUn, channel, 0);
                 if (!AppUtils.isNullOrEmpty(position.getBoardName())) {
                     adItem2.setAdModuleName(position.getBoardName());
                 }
@@ -213,9 +215,9 @@ public class AdSelector {
     /**
      * 获取广告配置项
      */
-        public static AdItem getAd(String positionId, int adType) {
-            AdItem adItem = null;
-            AdItem buildFixedAd = buildFixedAd(adType);
+        public static AdSlot getAd(String positionId, int adType) {
+            AdSlot adItem = null;
+            AdSlot buildFixedAd = buildFixedAd(adType);
             if (buildFixedAd != null) {
                 return buildFixedAd;
             }
@@ -224,15 +226,15 @@ public class AdSelector {
                 return null;
             }
             if (adConfigModel.getSwitchTo() == 1 && (adItem = getPlatformAd(adType)) != null) {
-                adItem.setSource(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adItem;
             }
             AdConfig3.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
             if (findPosition != null) {
                 if (findPosition.getTop_unEnable() > 0) {
-                    adItem = buildTopUnAd(findPosition, StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildTopUnAd(findPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (findPosition.getCsj_unEnable() > 0) {
-                    adItem = buildTopUnAd(findPosition, StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildTopUnAd(findPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     adItem = getPriority2020Ad(findPosition, adType);
                 }
@@ -240,10 +242,10 @@ public class AdSelector {
                 if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTop_unEnable() == null) {
                     if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null &&
                             isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                        adItem = buildAdFromBean(adType, StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        adItem = buildAdFromBean(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
-                    adItem = buildAdFromBean(adType, StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildAdFromBean(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adItem == null ? getPriorityAd(adType) : adItem;
             }
@@ -258,25 +260,25 @@ public class AdSelector {
             }
             int style = 0;
             int percentage = 0;
-            if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getCsjStyle();
                 percentage = position.getOriginalities().getCsj();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getGdtStyle();
                 percentage = position.getOriginalities().getGdt();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getDkStyle();
                 percentage = position.getOriginalities().getDk();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getOfficialStyle();
                 percentage = position.getOriginalities().getOfficial();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getToStyle();
                 percentage = position.getOriginalities().getTo();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getKsStyle();
                 percentage = position.getOriginalities().getKs();
-            } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getOwStyle();
                 percentage = position.getOriginalities().getOw();
             }
@@ -291,7 +293,7 @@ public class AdSelector {
             if (AppUtils.isNullOrEmpty(channel)) {
                 return 0;
             }
-            String key = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
             return TrialManager.readInt(key);
         }
 
@@ -299,20 +301,20 @@ public class AdSelector {
             if (adType != 4 && adType != 5) {
                 return -1;
             }
-                String str = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
                 return MMKV.defaultMMKV().decodeInt(str);
             }
 
-        public static AdItem buildFixedAd(int type) {
+        public static AdSlot buildFixedAd(int type) {
             MediaConfig mediaInfo = AdSdkManager.getInstance().getMediaInfo();
             if (mediaInfo == null) {
                 return null;
             }
             if (type == 1) {
-                return new AdItem(mediaInfo.getSplash(), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                return new AdSlot(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             if (type == 4) {
-                return new AdItem(mediaInfo.getReward(), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                return new AdSlot(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             }
             return null;
         }
@@ -337,7 +339,7 @@ public class AdSelector {
      * @param adType     广告类型
      * @return 广告条目
      */
-    public static AdItem getAdForPosition(String positionId, String channel, int adType) {
+    public static AdSlot getAdForPosition(String positionId, String channel, int adType) {
             AdConfig3.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
             if (findPosition != null) {
                 return buildAdByChannel(findPosition, channel, adType);
@@ -347,7 +349,7 @@ public class AdSelector {
 
         public static void incrementShownCount(int i) {
             if (i == 5 || i == 4) {
-                String str = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}) + i;
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
                 int i2 = getShownCount(i);
                 if (i2 >= 0) {
                     i2++;
@@ -364,56 +366,56 @@ public class AdSelector {
                     priority.getOw() <= 0) {
                 // 没有正权重：为未禁用（>=0）的渠道填入固定值
                 if (priority.getCsj() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getGdt() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getDk() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOfficial() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getTo() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getKs() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOw() >= 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 // 存在正权重：只放入权重大于0的渠道
                 if (priority.getCsj() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
                 }
                 if (priority.getGdt() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
                 }
                 if (priority.getDk() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
                 }
                 if (priority.getOfficial() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
                 }
                 if (priority.getTo() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
                 }
                 if (priority.getKs() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
                 }
                 if (priority.getOw() > 0) {
-                    hashMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
                 }
             }
             return hashMap;
         }
 
     /** 基于平台配置构建AdItem */
-        private static AdItem getAdByPlatform(String channel, int adType) {
-            AdItem adItem = null;
+        private static AdSlot getAdByPlatform(String channel, int adType) {
+            AdSlot adItem = null;
             List<AdConfig3.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
             if (platformList != null && platformList.size() > 0) {
                 AdConfig3.PlatformBean matchedPlatform = null;
@@ -428,25 +430,25 @@ public class AdSelector {
                 if (matchedPlatform != null) {
                     switch (adType) {
                         case 0: // 信息流
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getFeed(), 0), channel, matchedPlatform.getFeedRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getFeed(), 0), channel, matchedPlatform.getFeedRenderType());
                             break;
                         case 1: // 开屏
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getSplash(), 1), channel, matchedPlatform.getSplashRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getSplash(), 1), channel, matchedPlatform.getSplashRenderType());
                             break;
                         case 2: // 横幅
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getBanner(), 2), channel, matchedPlatform.getBannerRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getBanner(), 2), channel, matchedPlatform.getBannerRenderType());
                             break;
                         case 3: // 插屏
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getInteraction(), 3), channel, matchedPlatform.getInteractionRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getInteraction(), 3), channel, matchedPlatform.getInteractionRenderType());
                             break;
                         case 4: // 激励
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getReward(), 4), channel, matchedPlatform.getRewardRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getReward(), 4), channel, matchedPlatform.getRewardRenderType());
                             break;
                         case 5: // 全屏
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getFullscreen(), 5), channel, matchedPlatform.getFullscreenRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getFullscreen(), 5), channel, matchedPlatform.getFullscreenRenderType());
                             break;
                         case 7: // 全屏插屏
-                            adItem = new AdItem(pickAdSlot(channel, matchedPlatform.getInteractionfull(), 7), channel, matchedPlatform.getInteractionfullRenderType());
+                            adItem = new AdSlot(pickAdSlot(channel, matchedPlatform.getInteractionfull(), 7), channel, matchedPlatform.getInteractionfullRenderType());
                             break;
                     }
                 }
@@ -455,11 +457,11 @@ public class AdSelector {
         }
 
     /** 基于优先级策略获取广告 */
-        private static AdItem getPriorityAd(int adType) {
+        private static AdSlot getPriorityAd(int adType) {
             AdConfig3.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
-            AdItem adItem = null;
+            AdSlot adItem = null;
             if (priority != null) {
-                String key = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
                 String channel = getNewPriorityCode(priority, key);
                 if (channel == null) {
                     channel = pickWeighted(buildPriorityMap(priority));
@@ -525,8 +527,8 @@ public class AdSelector {
         }
 
     /** 根据广告位的 priority2020 权重配置获取广告 */
-        private static AdItem getPriority2020Ad(AdConfig3.PositionBean position, int adType) {
-            AdItem adItem;
+        private static AdSlot getPriority2020Ad(AdConfig3.PositionBean position, int adType) {
+            AdSlot adItem;
             int renderType = 0;
             String adCode = null;
             AdConfig3.PriorityBean priority2020 = position.getPriority2020();
@@ -534,35 +536,35 @@ public class AdSelector {
                 HashMap<String, String> weightMap = buildPriorityMap(priority2020);
                 String channel = pickWeighted(weightMap);
                 if (channel != null) {
-                    if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickAdSlot(channel, position.getCsj(), adType);
                         renderType = position.getCsjRenderType();
-                    } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickAdSlot(channel, position.getGdt(), adType);
                         renderType = position.getGdtRenderType();
-                    } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickAdSlot(channel, position.getOfficial(), adType);
                         renderType = position.getOfficialRenderType();
-                    } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickAdSlot(channel, position.getKs(), adType);
                         renderType = position.getKsRenderType();
-                    } else if (channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickAdSlot(channel, position.getOw(), adType);
                         renderType = position.getOwRenderType();
                     }
                 }
-                if (channel == null || !channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (channel == null || !channel.equals(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel == null || !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel == null || !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adCode != null) {
-                            adItem = new AdItem(adCode, channel, renderType);
+                            adItem = new AdSlot(adCode, channel, renderType);
                         } else {
                             adItem = getAdByPlatform(channel, adType);
                         }
                     } else {
-                        adItem = new AdItem(adCode, channel, renderType);
+                        adItem = new AdSlot(adCode, channel, renderType);
                     }
                 } else {
-                    adItem = new AdItem(adCode, channel, renderType);
+                    adItem = new AdSlot(adCode, channel, renderType);
                 }
             } else {
                 adItem = getPriorityAd(adType);
@@ -593,9 +595,9 @@ public class AdSelector {
             return null;
         }
 
-    public static AdItem buildAdFromBean(int adType, String channel) {
+    public static AdSlot buildAdFromBean(int adType, String channel) {
         // 根据渠道和类型构建AdItem
-        AdItem adItem = null;
+        AdSlot adItem = null;
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdConfig3.PlatformBean matchedPlatform = null;
 
@@ -614,31 +616,31 @@ public class AdSelector {
         if (matchedPlatform != null) {
             if (adType == 4) { // 激励视频
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getReward())) {
-                    adItem = new AdItem(matchedPlatform.getReward(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getReward(), channel, 0);
                 }
             } else if (adType == 0) { // 信息流
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getFeed())) {
-                    adItem = new AdItem(matchedPlatform.getFeed(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getFeed(), channel, 0);
                 }
             } else if (adType == 3) { // 插屏
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getInteraction())) {
-                    adItem = new AdItem(matchedPlatform.getInteraction(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) { // 全屏
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getFullscreen())) {
-                    adItem = new AdItem(matchedPlatform.getFullscreen(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) { // 开屏
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getSplash())) {
-                    adItem = new AdItem(matchedPlatform.getSplash(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getSplash(), channel, 0);
                 }
             } else if (adType == 2) { // 横幅
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getBanner())) {
-                    adItem = new AdItem(matchedPlatform.getBanner(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getBanner(), channel, 0);
                 }
             } else if (adType == 7) { // 全屏插屏
                 if (!AppUtils.isNullOrEmpty(matchedPlatform.getInteractionfull())) {
-                    adItem = new AdItem(matchedPlatform.getInteractionfull(), channel, 0);
+                    adItem = new AdSlot(matchedPlatform.getInteractionfull(), channel, 0);
                 }
             }
         }
@@ -690,34 +692,34 @@ public class AdSelector {
                 String result = null;
                 switch (type) {
                     case 1:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 2:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 3:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 4:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 5:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     default:
                         result = null;
                         break;
                     case 8:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 10:
-                        result = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                 }
                 return result;
             }
 
-    public static AdItem getTopUnAdForPosition(String positionId, int adType) {
+    public static AdSlot getTopUnAdForPosition(String positionId, int adType) {
         // 1. 检查广告类型（只处理信息流广告）
         if (adType != 0) {
             return null;
@@ -742,7 +744,7 @@ public class AdSelector {
             }
 
             // 6. 构建并返回Top_un广告
-            return buildTopUnAd(targetPosition, StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildTopUnAd(targetPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 7. 未找到对应配置时返回null

@@ -7,11 +7,11 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import stringcrypto.ByteDecoder;
+import codec.StringDecoder;
 
 public class AesCipher {
-    private static final String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String iv = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 //加密
     public static String encrypt(String content) {
@@ -33,8 +33,8 @@ public class AesCipher {
             byte[] decryptionKey = key.getBytes(StandardCharsets.UTF_8);
             String tag = placeholder();
 
-            SecretKeySpec secretKeySpec = new SecretKeySpec(decryptionKey, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(decryptionKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             tag = placeholder();
@@ -71,8 +71,8 @@ public class AesCipher {
             byte[] raw = key.getBytes();
             String tag = placeholder();
 
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);

@@ -1,5 +1,7 @@
 package app.util2;
 
+import codec.StringDecoder;
+
 public class AppConstants {
    public static final int intConstA = 0;
     public static final int intConstB = 1;
@@ -18,20 +20,20 @@ public class AppConstants {
     public static final int intConstO = 6;
     public static final int intConstP = 4;
 
-    public static final String stringConstA = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstB = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstC = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstD = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstE = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstF = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstG = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstH = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstI = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstJ = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstK = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstL = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstM = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String stringConstN = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstA = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstB = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstC = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstD = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstF = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstI = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstJ = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstM = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static float scaleRatio(boolean inverse) {
         return 0.69083995F;

@@ -1,5 +1,7 @@
 package app.util2;
 
+import codec.StringDecoder;
+
 import adsdk.core.AdSdkManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -37,34 +39,34 @@ public class DeviceInfoSigner {
                 fillerString(-2754379063951956201L, 0.42647308F);
                 o = new JSONObject();
             }
-            if (!o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fillerFloat("", 0.8120225516981582);
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             fillerCall(true, 1692032940, true, false);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
             String channelValue = (JsonUtil.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), channelValue);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelValue);
             String versionName = JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), versionName);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionName);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
             fillerString(1305638951441662813L, 0.5846382F);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String existingId = o.optString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(existingId)) {
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String existingId = o.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingId)) {
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             fillerString(5997960714583181287L, 0.9420036F);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), hasSetSystemProperties() ? 1 : 0);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSetSystemProperties() ? 1 : 0);
             encodeSensitiveFields(o);
             fillerFloat("", 0.055680194956079454);
-            if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fillerFlag();
 
@@ -77,7 +79,7 @@ public class DeviceInfoSigner {
             paramValues.append(AdSdkManager.getInstance().getConfigId());
             fillerString(-4779384081829498276L, 0.27229875F);
             String signJx = digestHex(paramValues.toString());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), signJx);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signJx);
         } catch (Exception e) {
             fillerFlag();
             e.printStackTrace();
@@ -97,7 +99,7 @@ public class DeviceInfoSigner {
 
     public static String digestHex(String source) {
         try {
-            MessageDigest msgDigest = MessageDigest.getInstance(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest msgDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             msgDigest.update(source.getBytes());
             fillerCall(false, -1213893988, true, false);
             StringBuilder hexString = new StringBuilder();
@@ -108,7 +110,7 @@ public class DeviceInfoSigner {
                     j += 256;
                 }
                 if (j < 16) {
-                    hexString.append(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(j));
             }
@@ -122,7 +124,7 @@ public class DeviceInfoSigner {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             fillerDouble(6952910478256478943L, "", 1605914783, -1346928418);
             for (Network n : networks) {
@@ -148,31 +150,31 @@ public class DeviceInfoSigner {
                 o = new JSONObject();
             }
             fillerDouble(9038441219374021991L, "", -823334915, -84705102);
-            if (!o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fillerCall(true, 1911319010, false, false);
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             fillerFlag();
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
             fillerCall(true, 22012248, false, true);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String existingId = o.optString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(existingId)) {
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String existingId = o.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingId)) {
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             fillerFlag();
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), hasSetSystemProperties() ? 1 : 0);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSetSystemProperties() ? 1 : 0);
             encodeSensitiveFields(o);
-            if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fillerFlag();
             Map<String, String> sortedMap = JsonMaps.toSortedMap(o);
@@ -184,7 +186,7 @@ public class DeviceInfoSigner {
             paramValues.append(AdSdkManager.getInstance().getConfigId());
             fillerFloat("", 0.860429093463861);
             String signJx = digestHex(paramValues.toString());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), signJx);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signJx);
         } catch (Exception e) {
             fillerString(1366884623519145064L, 0.4454602F);
             e.printStackTrace();
@@ -197,34 +199,34 @@ public class DeviceInfoSigner {
     }
 
     private static boolean hasSetSystemProperties() {
-        String textValue = System.getProperty(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        String textValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerFloat("", 0.05206520662824221);
-        String numberText = System.getProperty(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberText == null ? StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}) : numberText);
+        String numberText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberText == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : numberText);
         return !TextUtils.isEmpty(textValue) && number != -1;
     }
 
     private static void encodeSensitiveFields(JSONObject o) {
         try {
-            if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String rawValue = o.optString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String rawValue = o.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillerFloat("", 0.01804312823123544);
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillerFloat("", 0.572513123259389);
             }
         } catch (Exception e) {
         }
         Map<String, String> sensitiveMap = new HashMap<>();
-        if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sensitiveMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), o.optString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            sensitiveMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         fillerCall(true, 531353869, true, true);
-        if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sensitiveMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), o.optString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            sensitiveMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sensitiveMap.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), o.optString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            sensitiveMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         fillerCall(false, 1192377052, true, true);
         if (sensitiveMap.isEmpty()) return;
@@ -232,11 +234,11 @@ public class DeviceInfoSigner {
         if (!TextUtils.isEmpty(sensitiveString)) {
             try {
                 fillerDouble(-5154969620229762405L, "", -1794244087, -1414736249);
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(sensitiveString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(sensitiveString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillerString(-6146982239940298433L, 0.13410264F);
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -254,20 +256,20 @@ public class DeviceInfoSigner {
                 fillerFlag();
                 o = new JSONObject();
             }
-            if (!o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             fillerString(6892445860001443684L, 0.375283F);
-            if (!o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
             fillerCall(false, -359624226, true, false);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
             encodeSensitiveFields(o);
             fillerDouble(4261136140851298862L, "", 1389741388, 1200400017);
-            if (o.has(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                o.remove(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                o.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedMap = JsonMaps.toSortedMap(o);
             fillerFlag();
@@ -278,7 +280,7 @@ public class DeviceInfoSigner {
             fillerFloat("", 0.2876069598122277);
             paramValues.append(AdSdkManager.getInstance().getConfigId());
             String signJx = digestHex(paramValues.toString());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), signJx);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signJx);
         } catch (JSONException e) {
             return null;
         }
@@ -300,7 +302,7 @@ public class DeviceInfoSigner {
                 }
                 fillerFloat("", 0.40978065692056);
 
-                if (StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
 
                     return true;
                 }
@@ -318,14 +320,14 @@ public class DeviceInfoSigner {
             fillerString(7217508221660645418L, 0.39980155F);
             String appId = AdSdkManager.getInstance().getAppIdString();
             String sdkVersion = SdkInfo.getVersion();
-            String constantValue = StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{});
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), appId);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), sdkVersion);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), constantValue);
+            String constantValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkVersion);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), constantValue);
             fillerDouble(-2674188347898522838L, "", -1144550581, 2061556786);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), firstValue);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), secondValue);
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), number);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstValue);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondValue);
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), number);
             fillerDouble(6147519410903947451L, "", 304934572, -1539359560);
 
             Map<String, String> sortedMap = JsonMaps.toSortedMap(o);
@@ -333,14 +335,14 @@ public class DeviceInfoSigner {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 paramValues.append(entry.getKey());
                 fillerDouble(-6699760272473088958L, "", 1873921918, -327908274);
-                paramValues.append(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                paramValues.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 paramValues.append(entry.getValue());
-                paramValues.append(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                paramValues.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fillerString(4456366353448752532L, 0.5403134F);
-            paramValues.append(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            paramValues.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String signJx = digestHex(paramValues.toString());
-            o.put(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), signJx.toUpperCase());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signJx.toUpperCase());
         } catch (Throwable t) {
             return o.toString();
         }

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.util2.StringCrypto;
+import codec.StringDecoder;
 
 public class DisplayUtils {
 
@@ -34,7 +34,7 @@ public class DisplayUtils {
     public static String getScreenSizeText(Context context) {
         int width = getScreenWidth(context);
         int height = getScreenHeight(context);
-        return width + StringCrypto.decrypt(
+        return width + StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
         ) + height;
@@ -45,15 +45,15 @@ public class DisplayUtils {
         Activity topActivity = null;
         try {
             traceStep();
-            Class<?> holderClass = Class.forName(StringCrypto.decrypt(
+            Class<?> holderClass = Class.forName(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
             ));
-            Object holder = holderClass.getMethod(StringCrypto.decrypt(
+            Object holder = holderClass.getMethod(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
             )).invoke(null);
-            Field recordsField = holderClass.getDeclaredField(StringCrypto.decrypt(
+            Field recordsField = holderClass.getDeclaredField(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
             ));
@@ -62,14 +62,14 @@ public class DisplayUtils {
             Map records = (Map) recordsField.get(holder);
             for (Object record : records.values()) {
                 Class<?> recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(StringCrypto.decrypt(
+                Field flagField = recordClass.getDeclaredField(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
                 ));
                 checkpoint();
                 flagField.setAccessible(true);
                 if (!flagField.getBoolean(record)) {
-                    Field activityField = recordClass.getDeclaredField(StringCrypto.decrypt(
+                    Field activityField = recordClass.getDeclaredField(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                     ));

@@ -1,5 +1,7 @@
 package app.util2;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,13 +32,13 @@ public class OaidHelper {
 	public String getOaid() {
 		if (TextUtils.isEmpty(cachedOaid)) {
 			markLoading(true);
-			cachedOaid = MMKV.defaultMMKV().getString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), null);
+			cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 		}
 		return cachedOaid;
 	}
 
 	public void requestOaid(Context context, OaidCallback callback) {
-		cachedOaid = MMKV.defaultMMKV().getString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), null);
+		cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 		markLoading(false);
 		if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidProvider.isSupported(context)) {
 			if (callback != null){markLoading(false);callback.onOaidReceived(cachedOaid);

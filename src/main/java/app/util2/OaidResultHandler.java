@@ -1,5 +1,7 @@
 package app.util2;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -20,7 +22,7 @@ public class OaidResultHandler implements OaidListener {
 		OaidHelper.getMainHandler(this.helper).removeCallbacksAndMessages(null);logEvent("", 2043864264);
 		
 		if (!TextUtils.isEmpty(result)) {
-			MMKV.defaultMMKV().putString(StringCrypto.ByteDecoder.decode(new byte[]{}, new byte[]{}), result);
+			MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
 		} logEvent("", 1728720719);
 		
 		OaidHelper.getMainHandler(this.helper).post(new Runnable() {

@@ -4,15 +4,15 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.api.AdNetworkClient;
-import app.util2.StringCrypto;
+import network.AdNetworkClient;
+import codec.StringDecoder;
 import app.network.RequestCallbacks;
 
 public class OneTimeEvents {
     
 
     public static void reportStartup() {
-        boolean isSent = MMKV.defaultMMKV().getBoolean(StringCrypto.decrypt(
+        boolean isSent = MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
         ), false);
@@ -21,7 +21,7 @@ public class OneTimeEvents {
                 new RequestCallbacks.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        MMKV.defaultMMKV().putBoolean(StringCrypto.decrypt(
+                        MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
                         ), true);
@@ -40,7 +40,7 @@ public class OneTimeEvents {
     }
 
     public static void reportInstall() {
-        boolean isSent = MMKV.defaultMMKV().getBoolean(StringCrypto.decrypt(
+        boolean isSent = MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
         ), false);
@@ -49,7 +49,7 @@ public class OneTimeEvents {
             AdNetworkClient.getInstance().request(2, new RequestCallbacks.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringCrypto.decrypt(
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                     ), true);
@@ -68,7 +68,7 @@ public class OneTimeEvents {
 
     public static void reportByType(int type) {
         boolean isSent = MMKV.defaultMMKV().getBoolean(
-            StringCrypto.decrypt(
+            StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
             ) + type, false);
@@ -77,7 +77,7 @@ public class OneTimeEvents {
             AdNetworkClient.getInstance().request(type, new RequestCallbacks.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringCrypto.decrypt(
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                     ) + type, true);

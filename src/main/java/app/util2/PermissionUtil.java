@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.util2.StringCrypto;
+import codec.StringDecoder;
 
 /**
  * 权限工具类
@@ -17,14 +17,14 @@ public class PermissionUtil {
 }
 
 public static boolean hasPermissionCompat(Context context) {
-    return ContextCompat.checkSelfPermission(context, StringCrypto.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
 }
     /**
      * 检查权限是否已授予
      */
     public static boolean checkPermission(Context context) {
         int permission = ContextCompat.checkSelfPermission(context, 
-                StringCrypto.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return permission == PackageManager.PERMISSION_GRANTED;
     }
 }

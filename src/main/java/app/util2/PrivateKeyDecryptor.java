@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.util2.StringCrypto;
+import codec.StringDecoder;
 
 public class PrivateKeyDecryptor {
 
@@ -39,10 +39,10 @@ public class PrivateKeyDecryptor {
         keyCode("");
         // 创建密钥规格
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        PrivateKey privateKey = KeyFactory.getInstance(StringCrypto.decode(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
         
         // 获取密码器
-        Cipher cipher = Cipher.getInstance(StringCrypto.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isBlankKey("");
 
         // 使用私钥初始化解密器

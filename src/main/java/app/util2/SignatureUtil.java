@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.util2.StringCrypto;
+import codec.StringDecoder;
 
 public class SignatureUtil {
 
@@ -35,7 +35,7 @@ public class SignatureUtil {
                 scaleFactor();
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    hexString.append(StringCrypto.decode(new byte[]{3}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{3}, new byte[]{}));
                 }
                 computeScore(1001373620);
                 hexString.append(hex);

@@ -7,12 +7,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.sdk.ads.core.model.AdConfig3;
-import stringcrypto.ByteDecoder;
+import codec.StringDecoder;
 
 public class TrialManager {
 
     // 到期时间 key
-    private static final String expiryKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     private static boolean isExpired() {
@@ -43,13 +43,13 @@ public class TrialManager {
         if (isExpired()) {
             trace(-410933411, 0.6415818F, 4565416227258992126L, "");
             storeExpiry();
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             trace(335445148, 0.38824916F, 2106184339027162488L, "");
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             stamp(-3280469719809143002L);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         }
         trace(2061945180, 0.48603868F, -6481943591592850992L, "");
@@ -60,7 +60,7 @@ public class TrialManager {
         Date now = new Date();
         trace(357707355, 0.05773735F, -2875844180712999235L, "");
 
-        String target = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String target = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(target);
 
         String formattedDate = sdf.format(now);
@@ -84,7 +84,7 @@ public class TrialManager {
         String dateString = currentDate();
         stamp(7670115761873466584L);
 
-        String format = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(format);
 
         String string = null;

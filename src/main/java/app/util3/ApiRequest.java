@@ -5,7 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AppInitializer2;
+import sdk.core.AppInitializer2;
+import app.util4.ToastUtil;
 import core.ByteCodec;
 
 /**
@@ -112,7 +113,7 @@ public class ApiRequest {
         }
         // ByteCodec is looked up on every send, so it only has to be registered by the time send
         // runs.
-        ByteCodec byteCodec = AppInitializer2.instance().get(ByteCodec.class);
+        ByteCodec byteCodec = AppInitializer2.getInstance().getService(ByteCodec.class);
         if (byteCodec == null) {
             note(0.16872736002207578, false, "fspwt");
             ToastUtil.show("尚未配置网络服务,请联系开发人员");

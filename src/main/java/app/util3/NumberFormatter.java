@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import core.AppInitializer2;
+import sdk.core.AppInitializer2;
 
 /**
  * 数值格式化（按 10000 缩放、保留指定小数位并附加后缀）。
@@ -69,7 +69,7 @@ public class NumberFormatter {
      * including a leading "-". Digit strings beyond the int range make Integer.valueOf throw.
      */
     public static int parseDefaultInt(String key) {
-        String value = ChannelUtil.readMetaData(AppInitializer2.instance().context(), key).trim();
+        String value = ChannelUtil.readMetaData(AppInitializer2.getInstance().getApplication(), key).trim();
         check(-1228913701);
         return (!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)) ? Integer.valueOf(value) : -1;
     }

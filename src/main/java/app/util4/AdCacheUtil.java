@@ -202,7 +202,7 @@ public class AdCacheUtil {
     }
 
     private static AdConfigStore getAdManager(Activity activity) {
-        return AdsManager.getProviderFactory().getAdStore(activity);
+        return AdsManager.getProviderFactory().getAdConfig(activity);
     }
 
     /**
@@ -252,7 +252,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            AdConfigStore adManager = AdsManager.getProviderFactory().getAdStore(activity);
+            AdConfigStore adManager = AdsManager.getProviderFactory().getAdConfig(activity);
             // Every retry except nativeFeed uses an empty id, even if the first load used a
             // specific slot id. An unknown adType does nothing.
             switch (adType) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.analytics.AppApi;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.user.ServerUrls;
 import app.web.qfq.PolicyDeleteActivity;
 import adsdk.core.AdSdkManager;

@@ -114,6 +114,10 @@ public class ScreenUtil {
      * @param context Context
      * @return 状态栏高度
      */
+    public static int getTopInset(Context context) {
+        return getStatusBarHeight(context);
+    }
+
     public static int getStatusBarHeight(Context context) {
         if (context == null) {
             return 0;

@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import app.core.init.BaseApplication;
+
 /**
  * One shared Toast is reused, so a new message replaces the visible text instead of queueing
  * another toast.
@@ -81,6 +83,14 @@ public class ToastUtil {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(() -> showToast(context, msg, duration, gravity));
         }
+    }
+
+    public static void show(String msg) {
+        showShort(BaseApplication.instance, msg);
+    }
+
+    public static void showToast(String msg) {
+        showShort(BaseApplication.instance, msg);
     }
 
     public static void showShort(Context context, CharSequence msg) {

@@ -14,9 +14,9 @@ import java.util.Locale;
 
 import app.sdk.ads.core.model.EcpmResult;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.ads.wrapper.AdFacade;
-import platform.core.sdk.privacy.SplashAdLoader;
+import app.privacy.SplashManager;
 
 import app.ui.feature.dialog.TaskRewardActivity;
 import app.game.main.ui.activity.GameActivity;
@@ -25,7 +25,7 @@ import appconfig.AppManager;
 
 import app.util2.AppUtils;
 
-import webpage.ManifestInfo;
+import app.webhost.ManifestInfo;
 
 import ads.AdConfigStore;
 import ads.AdsManager;
@@ -171,7 +171,7 @@ public class WebAppBridge extends BaseWebBridge {
     private void registerBackListener2(Activity activity) {
         ManifestInfo manifestInfo = this.webPage;
         if (manifestInfo != null) {
-            manifestInfo.registerBackListener();
+            manifestInfo.onRegisterBack();
         }
     }
 
@@ -215,7 +215,7 @@ public class WebAppBridge extends BaseWebBridge {
     private void requestAppointment(Activity activity) {
         ManifestInfo manifestInfo = this.webPage;
         if (manifestInfo != null) {
-            manifestInfo.requestAppointment();
+            manifestInfo.onPermission();
         }
         trackEvent(1525855604771136475L, "qdl", 0.6794247f, 0.257236f);
     }
@@ -247,7 +247,7 @@ public class WebAppBridge extends BaseWebBridge {
         sampleRate();
         // The listener is registered before the load starts, so no callback from the load can be
         // missed.
-        SplashAdLoader.getInstance().addListener(new StatusCallback() {
+        SplashManager.getInstance().addListener(new StatusCallback() {
             public static double weightFor(long seed, String tag, long offset, float scale) {
                 return 0.5119809895472115d;
             }
@@ -259,7 +259,7 @@ public class WebAppBridge extends BaseWebBridge {
                 if (WebAppBridge.this.webPage != null) {
                     // An empty or null code is sent as an empty string rather than as the text
                     // null.
-                    WebAppBridge.this.webPage.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(code) ? "" : escapeJs(code), escapeJs(data)}));
+                    WebAppBridge.this.webPage.onEvalScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(code) ? "" : escapeJs(code), escapeJs(data)}));
                 }
             }
 
@@ -270,7 +270,7 @@ public class WebAppBridge extends BaseWebBridge {
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 }
                 if (WebAppBridge.this.webPage != null) {
-                    WebAppBridge.this.webPage.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", new Object[]{"" + errorCode}));
+                    WebAppBridge.this.webPage.onEvalScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", new Object[]{"" + errorCode}));
                 }
                 // On any error the overlay passed to the loader is removed, so a failed splash
                 // does not leave it covering the game.
@@ -288,7 +288,7 @@ public class WebAppBridge extends BaseWebBridge {
         });
         // ensureOverlay supplies the container the splash is drawn into. onError later removes it
         // through removeOverlay.
-        SplashAdLoader.getInstance().loadSplashInternal(activity, gameActivity.ensureOverlay(), "splash", false);
+        SplashManager.getInstance().loadSplashInternal(activity, gameActivity.ensureOverlay(), "splash", false);
         sampleRate();
     }
 
@@ -299,7 +299,7 @@ public class WebAppBridge extends BaseWebBridge {
     }
 
     private void closeSplashScreen(Activity activity) {
-        this.webPage.close();
+        this.webPage.onClose();
         logCheckpoint(1117688328, "ykcmcifh", 0.04053221563961318d);
     }
 
@@ -314,7 +314,7 @@ public class WebAppBridge extends BaseWebBridge {
         if (manifestInfo != null) {
             // The page callback is cleared first, even when WeChat turns out to be unavailable
             // below.
-            manifestInfo.setCallback(null);
+            manifestInfo.onBind(null);
         }
         // With no WeChat API available, the user sees a message and the binding and config save
         // are skipped.
@@ -349,7 +349,7 @@ public class WebAppBridge extends BaseWebBridge {
     }
 
     private void fetchCachedRewardEcpm(Activity activity) {
-        AdConfigStore configStore = AdsManager.getProviderFactory().getConfigStore(activity);
+        AdConfigStore configStore = AdsManager.getProviderFactory().getAdConfig(activity);
         isAllowed();
         final AdConfigStore adConfigStore = configStore;
         // Results are always reported to the page under the name game_common_reward, and failures
@@ -374,7 +374,7 @@ public class WebAppBridge extends BaseWebBridge {
             public void onError(int code, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 checkFlag(0.06370181f, "udo", "tydxuracwc");
-                WebAppBridge.this.webPage.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{false, "game_common_reward", ""}));
+                WebAppBridge.this.webPage.onEvalScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{false, "game_common_reward", ""}));
             }
 
             @Override
@@ -384,7 +384,7 @@ public class WebAppBridge extends BaseWebBridge {
                 String preEcpm = adConfigStore.getStatus(4, "").getInfo().getPreEcpm();
                 ratioOf(0.9613430358974381d);
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
-                WebAppBridge.this.webPage.evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{true, "game_common_reward", escapeJs(preEcpm)}));
+                WebAppBridge.this.webPage.onEvalScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{true, "game_common_reward", escapeJs(preEcpm)}));
             }
         });
         isAllowed();
@@ -397,7 +397,7 @@ public class WebAppBridge extends BaseWebBridge {
     }
 
     private void fetchCachedRewardEcpmForSlot(String placement, Activity activity) {
-        AdConfigStore configStore = AdsManager.getProviderFactory().getConfigStore(activity);
+        AdConfigStore configStore = AdsManager.getProviderFactory().getAdConfig(activity);
         logCheckpoint(-1048975815, "nbsbcqij", 0.24444375144862684d);
         // Whatever placement is requested, the page is told the result belongs to
         // game_common_reward.
@@ -424,7 +424,7 @@ public class WebAppBridge extends BaseWebBridge {
             @Override
             public void onError(int code, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
-                WebAppBridge.getWebPage(WebAppBridge.this).evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{false, "game_common_reward", ""}));
+                WebAppBridge.getWebPage(WebAppBridge.this).onEvalScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{false, "game_common_reward", ""}));
             }
 
             @Override
@@ -433,7 +433,7 @@ public class WebAppBridge extends BaseWebBridge {
                 weightOf(0.2933141365806816d, "atolkdnma");
                 String preEcpm = status.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
-                WebAppBridge.getWebPage(WebAppBridge.this).evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{true, "game_common_reward", escapeJs(preEcpm)}));
+                WebAppBridge.getWebPage(WebAppBridge.this).onEvalScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{true, "game_common_reward", escapeJs(preEcpm)}));
             }
         };
         // The callback is built before registration, so the store can call it as soon as
@@ -482,10 +482,10 @@ public class WebAppBridge extends BaseWebBridge {
     private void sendVideoAdClosed(boolean success, String result, String videoId, Activity activity) {
         if (success) {
             isAllowed();
-            this.webPage.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(result) ? "" : escapeJs(result), escapeJs(videoId)}));
+            this.webPage.onEvalScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(result) ? "" : escapeJs(result), escapeJs(videoId)}));
             return;
         }
-        this.webPage.dismiss();
+        this.webPage.onClose();
     }
 
     // Reports the outcome of a video ad to the page on the host activity

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 import adsdk.core.AdSdkManager;
 
 import app.ads.wrapper.AdFacade;
-import app.advert.AdvertPosition;
-import app.advert.TargetType;
-import app.alipay.PolicyChecker;
+import ad.AdPosition;
+import app.provider2.ModeConstants;
+import app.provider2.ProviderCache;
 import app.analytics.AppApi;
 import app.auth.AlipayAuthApi;
 import app.core.init.navigation.NavigationHelper;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.permission2.PermissionHolder;
 import app.ui.main.mcvfqeq9;
 import app.url.UrlParamParser;
@@ -36,7 +36,7 @@ import app.url.UrlProcessor;
 import app.user.UserManager;
 import app.util.ComponentInfo;
 import app.util4.AdCacheUtil;
-import app.webbridge.WebBridgeBase;
+import app.web.qfq.WebBaseActivity;
 import app.webhost.ManifestInfo;
 
 import share.WxApiHelper;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class BaseWebBridge extends WebBridgeBase {
+public abstract class BaseWebBridge extends WebActivityHelper {
 
 
     private ManifestInfo manifestInfo;
@@ -125,27 +125,27 @@ public abstract class BaseWebBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> PermissionHolder.getCallback().check(activity, true));
+        runOnActivity(activity -> PermissionHolder.getCallback().check(activity, true));
         trackEvent("wrqwbycw", true, "bmckawn");
     }
 
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String s) {
-        AdvertPosition advertPosition = QfqStringUtil.fromJson(s, AdvertPosition.class);
-        if (advertPosition == null ||
-                TextUtils.isEmpty(advertPosition.slotId) ||
-                TextUtils.isEmpty(advertPosition.rawJson)) {
+        AdPosition adPosition = QfqStringUtil.fromJson(s, AdPosition.class);
+        if (adPosition == null ||
+                TextUtils.isEmpty(adPosition.type) ||
+                TextUtils.isEmpty(adPosition.rawJson)) {
             trackEvent("udpp", false, "ovsw");
             return;
         }
-        runWithActivity(activity -> showAdvert(advertPosition, activity));
+        runOnActivity(activity -> showAdvert(adPosition, activity));
     }
 
     /*关闭广告点位的广告*/
     @JavascriptInterface
     public void closeAdvertViewInPos(String adconfig) {
-        runWithActivity(activity -> closeAdvert(adconfig, activity));
+        runOnActivity(activity -> closeAdvert(adconfig, activity));
         trackEvent("uepqhtwgx", true, "wbfdsqf");
     }
 
@@ -157,11 +157,11 @@ public abstract class BaseWebBridge extends WebBridgeBase {
     public void bindAuthPlatform(Activity activity, String platform, String scene) {
         if (TextUtils.isEmpty(platform)) {
             trackEvent("eoinpl", false, "vvun");
-            manifestInfo.executeScript("javascript:afterBindAuthPlatform(\"0\",\"" + "不支持平台" + "\")");
+            manifestInfo.onEvalScript("javascript:afterBindAuthPlatform(\"0\",\"" + "不支持平台" + "\")");
             return;
         }
         if (manifestInfo != null) {
-            manifestInfo.setAuthState(scene);
+            manifestInfo.onBind(scene);
         }
         switch (platform) {
             case "alipay":
@@ -189,13 +189,13 @@ public abstract class BaseWebBridge extends WebBridgeBase {
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        runWithActivity(activity -> bindWechatDefault(activity));
+        runOnActivity(activity -> bindWechatDefault(activity));
         trackEvent("urxykeh", true, "ngh");
     }
 
     @JavascriptInterface
     public void bindWechatV2(String body) {
-        runWithActivity(activity -> bindWechatFromJson(body, activity));
+        runOnActivity(activity -> bindWechatFromJson(body, activity));
         trackEvent("gai", false, "apwbq");
     }
 
@@ -217,14 +217,14 @@ public abstract class BaseWebBridge extends WebBridgeBase {
 
 
     @Override
-    public void runWithActivity(ActivityAction action) {
+    public void runOnActivity(ActivityCallback action) {
         Activity baseActivity = activityRef != null ? activityRef.get() : null;
         trackEvent("xecffglndx", true, "yorlrynejg");
         if (baseActivity != null && action != null) {
             Activity fallbackActivity = baseActivity;
             baseActivity.runOnUiThread(() -> {
                 if (!fallbackActivity.isFinishing() && !fallbackActivity.isDestroyed() && action != null) {
-                    action.run(fallbackActivity);
+                    action.onActivity(fallbackActivity);
                 }
                 trackEvent("tdogghstyc", true, "uewyi");
             });
@@ -301,12 +301,12 @@ public abstract class BaseWebBridge extends WebBridgeBase {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, TargetType.NORMAL);
+        launchWebView(url, title, WebBaseActivity.class);
     }
 
     private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback callback) {
         ComponentInfo config = SdkManager.getInstance().getConfig();
-        PolicyChecker.getInstance().startAuth(
+        ProviderCache.getProvider(ModeConstants.KIND_SECOND).startAuth(
             activity,
             config.resolveLocale(),
             2,
@@ -330,7 +330,7 @@ public abstract class BaseWebBridge extends WebBridgeBase {
             success ? "1" : "0",
             platform
         );
-        manifestInfo.executeScript(executeString);
+        manifestInfo.onEvalScript(executeString);
     }
 
     private void resetAuthState(boolean success) {
@@ -350,15 +350,15 @@ public abstract class BaseWebBridge extends WebBridgeBase {
         }
         trackEvent("hqcw", true, "arxg");
         if (type == 0) {
-            openWebPage(url, title, TargetType.NORMAL);
+            launchWebView(url, title, WebBaseActivity.class);
         } else {
-            runWithActivity(activity -> openWebModuleAt(type, url, title, activity));
+            runOnActivity(activity -> openWebModuleAt(type, url, title, activity));
         }
     }
 
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> registerBackListener(activity));
+        runOnActivity(activity -> registerBackListener(activity));
         trackEvent("ivvd", true, "vqqla");
     }
 
@@ -369,23 +369,23 @@ public abstract class BaseWebBridge extends WebBridgeBase {
         trackEvent("ghoiwd", false, "wugdg");
     }
 
-    private void showAdvert(AdvertPosition advertPosition, Activity activity) {
-        manifestInfo.openAdvertPosition(advertPosition);
+    private void showAdvert(AdPosition adPosition, Activity activity) {
+        manifestInfo.onShowAd(adPosition);
     }
 
     private void closeAdvert(String s, Activity predicate) {
-        AdvertPosition advertPosition = null;
+        AdPosition adPosition = null;
         if (s.trim().startsWith("{")) {
-            advertPosition = QfqStringUtil.fromJson(s, AdvertPosition.class);
+            adPosition = QfqStringUtil.fromJson(s, AdPosition.class);
         }
         trackEvent("bcqu", false, "byqbj");
-        if (advertPosition == null) {
-            advertPosition = new AdvertPosition();
-            advertPosition.rawJson = s;
+        if (adPosition == null) {
+            adPosition = new AdPosition();
+            adPosition.rawJson = s;
         }
         trackEvent("ruwvnfqar", true, "nbjpdss");
-        advertPosition.autoShow = true;
-        manifestInfo.openAdvertPosition(advertPosition);
+        adPosition.closed = true;
+        manifestInfo.onShowAd(adPosition);
     }
 
     public void startActivity(Intent intent) {
@@ -438,9 +438,8 @@ public abstract class BaseWebBridge extends WebBridgeBase {
      * 按名称打开对应页面，或交给底部Tab切换。
      */
     @JavascriptInterface
-    @Override
     public void switchTab(String container) {
-        runWithActivity(activity -> switchTabByName(container, activity));
+        runOnActivity(activity -> switchTabByName(container, activity));
         trackEvent("oct", true, "ciqedlybeg");
     }
 
@@ -475,7 +474,7 @@ public abstract class BaseWebBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(activity -> notifyBackPressed(activity));
+        runOnActivity(activity -> notifyBackPressed(activity));
         trackEvent("yjsv", true, "ofamvwaue");
     }
 

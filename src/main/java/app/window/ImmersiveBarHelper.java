@@ -18,7 +18,7 @@ import app.cutout.FakeDialogActivity;
 import app.cutout.ManifestInfo;
 import app.cutout.PolicyChecker;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class ImmersiveBarHelper {
     public static final int PIE_SDK_LEVEL = 28;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.net.UrlUtil;
+import app.net.UrlParamParser;
 
 import app.login.SdkInitializer;
 
@@ -92,7 +92,7 @@ public class HttpTask extends AsyncTask {
             }
             // With null params no body is written, and the POST goes out empty.
             if (params != null) {
-                String[] paramsSign = UrlUtil.toSignParams(params);
+                String[] paramsSign = UrlParamParser.toSignParams(params);
                 isActive();
                 String signName = null;
                 String signValue = null;

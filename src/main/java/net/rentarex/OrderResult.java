@@ -10,9 +10,18 @@ public class OrderResult {
      */
     private int status;
     private Object data;
+    private int code;
 
     public OrderResult() {
         weigh(0.43028033f, 1207585376, true);
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
     }
 
     public Object getData() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ads.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 import app.ads.RewardDialogInfo;
 import app.ads3.AdListeners;
 import app.ads3.MessageCallback;
@@ -17,43 +17,43 @@ public interface AdModule extends SdkModule {
     @Override
     String getName();
 
-    void loadNative(AdRequest adRequest, AdListeners.DislikeAdListener dislikeAdListener);
+    void loadNative(AdConfig adRequest, AdListeners.DislikeAdListener dislikeAdListener);
 
     /**
      * Only full-screen loading takes an Activity and an ad id directly. The other ad calls carry
-     * their inputs in an AdRequest.
+     * their inputs in an AdConfig.
      */
     void loadFullScreen(Activity activity, String adId, RewardDialogInfo rewardDialogInfo, MessageCallback messageCallback);
 
-    void closeFullScreen(AdRequest request, AdListeners.VideoAdListener videoAdListener);
+    void closeFullScreen(AdConfig request, AdListeners.VideoAdListener videoAdListener);
 
-    void loadBanner(AdRequest adRequest, AdListeners.FullScreenAdListener resUrl);
+    void loadBanner(AdConfig adRequest, AdListeners.FullScreenAdListener resUrl);
 
-    void showBanner(AdRequest adRequest, AdListeners.AdListener videoUrl);
+    void showBanner(AdConfig adRequest, AdListeners.AdListener videoUrl);
 
-    void releaseAds(AdRequest request);
+    void releaseAds(AdConfig request);
 
-    void reportAdEvent(AdRequest request, AdListeners.BasicAdListener resultListener);
+    void reportAdEvent(AdConfig request, AdListeners.BasicAdListener resultListener);
 
-    void showReward(AdRequest adRequest, AdListeners.VideoAdListener video);
+    void showReward(AdConfig adRequest, AdListeners.VideoAdListener video);
 
     /**
      * Takes a bare View with no request or listener attached.
      */
     void bindBannerView(View banner);
 
-    void loadReward(AdRequest adRequest, AdListeners.VideoAdListener video);
+    void loadReward(AdConfig adRequest, AdListeners.VideoAdListener video);
 
-    void showInterstitial(AdRequest adRequest, AdListeners.VideoAdListener video);
+    void showInterstitial(AdConfig adRequest, AdListeners.VideoAdListener video);
 
-    void loadInterstitial(AdRequest adRequest, AdListeners.AdListener listener);
+    void loadInterstitial(AdConfig adRequest, AdListeners.AdListener listener);
 
-    void preloadSplash(AdRequest adRequest, AdListeners.VideoAdListener audioUrl);
+    void preloadSplash(AdConfig adRequest, AdListeners.VideoAdListener audioUrl);
 
-    void showSplash(AdRequest adRequest, AdListeners.BasicAdListener videoUrl);
+    void showSplash(AdConfig adRequest, AdListeners.BasicAdListener videoUrl);
 
     /**
-     * Splash setup needs a Context and app id rather than an AdRequest, and it reports through a
+     * Splash setup needs a Context and app id rather than an AdConfig, and it reports through a
      * log listener.
      */
     void initSplash(Context context, String appId, AdListeners.LogListener listener);

@@ -5,8 +5,9 @@ import android.app.Application;
 import androidx.annotation.Nullable;
 
 import app.config.AppConfig;
+import app.user.UserManager;
 import app.util3.LazyValue;
-import app.util3.ToastUtil;
+import app.util4.ToastUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -130,6 +131,10 @@ public class AppInitializer2 {
             return config.getJson().optBoolean("ignoreAdOnDebug");
         }
         return false;
+    }
+
+    public int getCoinAmount() {
+        return UserManager.getInstance().getCoin();
     }
 
     public AppConfig getConfig() {

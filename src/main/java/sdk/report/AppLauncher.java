@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.net.DeviceIds;
 import app.net.ManifestUtils;
-import app.net.NetworkUtil;
+import app.net.EventReporter;
 
 import app.login.PayManager;
 
@@ -65,7 +65,7 @@ public class AppLauncher {
             // Fills custom1 with the version name, custom2 with "1" or "0" for success, custom3
             // with msg, custom4 with the network name and custom5 with the local IP.
             sendEvent(context, "9043", version, success ? "1" : "0", msg
-                    , NetworkUtil.getNetworkName(context), NetworkUtil.getLocalIpAddress());
+                    , EventReporter.getNetworkName(context), EventReporter.getLocalIpAddress());
         } catch (Exception e) {
             return;
         }
@@ -90,6 +90,15 @@ public class AppLauncher {
         }
         addPackageParams(map, context);
         checkFlag(7627534842012536318L, "roxysg");
+    }
+
+    public static void addCustomParams(HashMap map, String custom1, String custom2, String custom3, String custom4) {
+        String[] args = {custom1, custom2, custom3, custom4};
+        for (int i = 1; i <= args.length; i++) {
+            if (args[i - 1] != null) {
+                map.put("custom" + i, args[i - 1]);
+            }
+        }
     }
 
     public static void notifyEvent(Context context, String key) {

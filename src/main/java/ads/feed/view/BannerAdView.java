@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.ad.core.request.model.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import app.core.init.AppResources;
 
@@ -155,12 +155,12 @@ public class BannerAdView extends RelativeLayout {
             int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
             loadSeed("uicsyr", true, 0.21988849875181826);
             // Width is the screen width and height 0.
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AppApi.getSessionId())
                     .build();
             refresh();
-            adView = AdsManager.getProviderFactory().createBanner(adRequest, (FragmentActivity) context);
+            adView = AdsManager.getProviderFactory().createNativeTemplate(adRequest, (FragmentActivity) context);
 
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;

@@ -30,7 +30,7 @@ import app.core.init.AppResources;
 
 import app.analytics.RewardProvider;
 
-import badge.DotBadge;
+import app.ui2.DotBadge;
 
 import app.module.ModuleRegistry;
 import app.module.ModuleTab;
@@ -221,9 +221,9 @@ public class TabLayout extends LinearLayout {
         // Hiding also drops the cached badge, so the next show builds a new one with the tab's
         // current visible flag and text.
         if (show) {
-            dotBadge.attach(holder.itemView);
+            dotBadge.show2(holder.itemView);
         } else {
-            dotBadge.detach();
+            dotBadge.dismiss2();
             badgeViews.remove(index);
         }
     }

@@ -41,7 +41,7 @@ public abstract class AdEventAdapter implements AdInteractionListener.AdCallback
     }
 
     @Override
-    public void onDownloadFailed(int code, String mag) {
+    public void onFailed(int code, String mag) {
         String format = "onDownloadFailed:[code=" + code + ",msg=" + mag + "]";
         formatLog("prjfphyn", -1562562287, "vvhxqkpkc");
     }

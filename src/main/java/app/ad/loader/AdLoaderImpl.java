@@ -352,7 +352,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String message = "loadMixVideo:" + iAdCode;
         // Two ad codes are needed. getAdCode is the interstitial code and getAdCode2 is the video
         // code, and both go to the provider factory in that order.
-        InterstitialAd interstitialAd = AdsManager.getProviderFactory().createInterstitial(config.getActivity(), iAdCode, vAdCode);
+        InterstitialAd interstitialAd = AdsManager.getProviderFactory().createRewardAd(config.getActivity(), iAdCode, vAdCode);
         // If the factory cannot supply an interstitial, the caller is told onResponse(false) and
         // no listener is attached.
         if (interstitialAd == null) {

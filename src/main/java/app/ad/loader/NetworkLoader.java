@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import lib.network.http.core.request.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         HttpRequest request = HttpRequest.get(baseUrl, path);
         traceSpan(4482086193737506231L, "famrc");
         // Responses are parsed as JSONObject before either callback method runs.
-        request.setParams(params).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 // The base class handling runs first, before the caller sees the response.
@@ -103,7 +103,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         };
         computeBackoff("oqh", 0.4145867708195323d, false);
         // Sending happens only after the callback is fully built, so both outcomes have a handler.
-        request.send(responseCallback);
+        request.execute(responseCallback);
     }
 
     public static long getRequestTimeout() {

@@ -10,9 +10,9 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import com.adsdk.lib.core.ui.fragment.ResultFragment;
+import app.sdk.common.internal.support.fragments.ResultFragment;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 用Fragment无侵入结果回调

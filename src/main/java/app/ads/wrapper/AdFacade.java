@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import sdk.ads.core.api.request.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import ads.AdInteractionListener;
 import ads.AdsManager;
@@ -41,7 +41,7 @@ import app.analytics.AppApi;
 
 import app.user.UserManager;
 
-import adfeed.AdConfig;
+import app.ad.feed.AdConfig2;
 import app.ad.feed.AdEventAdapter;
 import app.ad.feed.AdListener;
 import app.ad.feed.AdListenerAdapter;
@@ -111,11 +111,11 @@ public class AdFacade {
         if (TextUtils.isEmpty(name)) {
             name = context.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(name)
                 .adViewAcceptedSize(width, height)
                 .userId(AppApi.getSessionId()).build();
-        RewardAd adLoader = AdsManager.getProviderFactory().createRewardAd(adRequest, context);
+        RewardAd adLoader = AdsManager.getProviderFactory().createIntroAd(adRequest, context);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -242,7 +242,7 @@ public class AdFacade {
         loadVideoByCode(context, fullScreen, name, listener);
     }
 
-    public static void loadAdByType(Activity context, AdConfig config, AdListener listener) {
+    public static void loadAdByType(Activity context, AdConfig2 config, AdListener listener) {
         if (config.getType() == 5) {
             loadFullScreenVideo(context, config, listener);
         } else {
@@ -251,11 +251,11 @@ public class AdFacade {
     }
 
     public static void loadRewardedVideoByCode(Activity context, String name, AdListener listener) {
-        AdConfig config = new AdConfig().setName(name);
+        AdConfig2 config = new AdConfig2().setName(name);
         loadRewardedVideo(context, config, listener);
     }
 
-    public static void loadRewardedVideo(Activity context, AdConfig config, AdListener listener) {
+    public static void loadRewardedVideo(Activity context, AdConfig2 config, AdListener listener) {
         if (null == context || null == config) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -264,7 +264,7 @@ public class AdFacade {
         }
 
         String adCode = config.getName();
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppApi.getSessionId())
                 .orientation(config.getOrientation())
@@ -275,9 +275,9 @@ public class AdFacade {
         // A loaded config reuses its stored target URL and subtitle. Otherwise the default reward
         // video is created.
         if (config.isLoaded()) {
-            adLoader = AdsManager.getProviderFactory().createRewardVideo(adRequest, config.getTargetUrl(), config.getSubtitle(), context);
+            adLoader = AdsManager.getProviderFactory().createSplashAd(adRequest, config.getTargetUrl(), config.getSubtitle(), context);
         } else {
-            adLoader = AdsManager.getProviderFactory().createRewardVideoDefault(adRequest, context);
+            adLoader = AdsManager.getProviderFactory().createInteractionAd(adRequest, context);
         }
 
         if (adLoader == null) {
@@ -332,8 +332,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -350,11 +350,11 @@ public class AdFacade {
     }
 
     public static void loadFullScreenVideoByCode(Activity context, String name, AdListener listener) {
-        AdConfig config = new AdConfig().setName(name);
+        AdConfig2 config = new AdConfig2().setName(name);
         loadFullScreenVideo(context, config, listener);
     }
 
-    public static void loadFullScreenVideo(Activity context, AdConfig config, AdListener listener) {
+    public static void loadFullScreenVideo(Activity context, AdConfig2 config, AdListener listener) {
         if (null == context || null == config) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -364,17 +364,17 @@ public class AdFacade {
 
         String adCode = config.getName();
 
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppApi.getSessionId())
-                .orientation(config.isFullScreen() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isFullScreen() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         SplashAd adLoader;
         if (config.isLoaded()) {
-            adLoader = AdsManager.getProviderFactory().createSplash(adRequest, context);
+            adLoader = AdsManager.getProviderFactory().createRewardTest(adRequest, context);
         } else {
-            adLoader = AdsManager.getProviderFactory().createSplashDefault(adRequest, context);
+            adLoader = AdsManager.getProviderFactory().createRewardedSplash(adRequest, context);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -463,7 +463,7 @@ public class AdFacade {
         if (useId) {
             AppApi.openActivityWithId(context, width, name);
         } else {
-            AdConfig config = new AdConfig().setName(name);
+            AdConfig2 config = new AdConfig2().setName(name);
             loadInteraction(context, width, config, listener);
         }
     }
@@ -471,17 +471,17 @@ public class AdFacade {
     /**
      * The config must not be null, because its name is read before any check.
      */
-    public static void loadInteraction(Activity context, int type, AdConfig config, InterstitialAdController.InterstitialAdListener listener) {
+    public static void loadInteraction(Activity context, int type, AdConfig2 config, InterstitialAdController.InterstitialAdListener listener) {
         String adCode = config.getName();
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                 .interactionType(type)
                 .build();
         InterstitialAdController adController;
 
         if (config.isLoaded()) {
-            adController = AdsManager.getProviderFactory().createInterstitialAd(adRequest, context);
+            adController = AdsManager.getProviderFactory().createInterstitialTest(adRequest, context);
         } else {
-            adController = AdsManager.getProviderFactory().createFullAd(adRequest, context);
+            adController = AdsManager.getProviderFactory().createInterstitialAd(adRequest, context);
         }
         if (adController == null) {
             if (listener != null) {
@@ -526,7 +526,7 @@ public class AdFacade {
         });
     }
 
-    public static void loadFullInteraction(Activity context, AdConfig config, AdShowCallback listener) {
+    public static void loadFullInteraction(Activity context, AdConfig2 config, AdShowCallback listener) {
         if (null == context || null == config) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -535,7 +535,7 @@ public class AdFacade {
         }
 
         String name = config.getName();
-        AdRequest adRequest = new AdRequest.Builder().adCode(name)
+        AdConfig adRequest = new AdConfig.Builder().adCode(name)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppApi.getSessionId())
                 .build();
@@ -587,12 +587,12 @@ public class AdFacade {
     }
 
     public static void loadBannerAd(Activity context, String name, ViewGroup container, BannerAdDisplay.BannerDisplayListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(name)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(context), 0)
                 .userId(AppApi.getSessionId()).build();
 
-        BannerAdDisplay adLoader = AdsManager.getProviderFactory().createBannerDisplay(adRequest, context);
+        BannerAdDisplay adLoader = AdsManager.getProviderFactory().createNativeTemplate(adRequest, context);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -616,11 +616,11 @@ public class AdFacade {
     }
 
     public static void loadFeedByGroup(Activity context, ViewGroup container, String name, BaseQfqAdListener listener) {
-        AdConfig config = new AdConfig().setContainer(container).setName(name);
+        AdConfig2 config = new AdConfig2().setContainer(container).setName(name);
         loadNativeFeed(context, config, listener);
     }
 
-    public static void loadNativeFeed(Activity context, AdConfig config, BaseQfqAdListener listener) {
+    public static void loadNativeFeed(Activity context, AdConfig2 config, BaseQfqAdListener listener) {
         // A null config or a null container makes this a silent no-op: the listener is not called.
         ViewGroup container = (config == null) ? null : config.getContainer();
         if (context == null || context.isFinishing() || container == null) {
@@ -630,7 +630,7 @@ public class AdFacade {
         if (TextUtils.isEmpty(name)) {
             name = context.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(name)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F), 0)
                 .userId(AppApi.getSessionId())
@@ -638,9 +638,9 @@ public class AdFacade {
 
         BannerAdController adController;
         if (config.isLoaded()) {
-            adController = AdsManager.getProviderFactory().createBannerController(adRequest, context);
+            adController = AdsManager.getProviderFactory().createNativeBanner(adRequest, context);
         } else {
-            adController = AdsManager.getProviderFactory().createBannerControllerDefault(adRequest, context);
+            adController = AdsManager.getProviderFactory().createBannerAd(adRequest, context);
         }
 
         AdListenerDelegate callback = new AdListenerDelegate(listener) {
@@ -692,12 +692,12 @@ public class AdFacade {
     }
 
     public static void loadSplashAd(Activity context, ViewGroup container, String name, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(name)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAd bannerAd = AdsManager.getProviderFactory().createBannerAd(adRequest, context);
+        BannerAd bannerAd = AdsManager.getProviderFactory().createOpenTest(adRequest, context);
         if (bannerAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -720,7 +720,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
                 callback.onClose();
             }
 
@@ -730,7 +730,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onAdLoaded(String adCode, String extra) {
+            public void onBannerError(String adCode, String extra) {
             }
         });
         if (context instanceof ComponentActivity) {

@@ -1,6 +1,6 @@
 package app.adsdk.callback;
 
-import app.adsdk.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 自定义的 Key 验证方法

@@ -3,7 +3,7 @@ package app.base.application;
 import com.androidquery.callback.BitmapAjaxCallback;
 
 import app.core.init.BaseApplication;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.core.init.wechat.WeChatLoginActivity;
 import app.privacy.SplashConfig;
 

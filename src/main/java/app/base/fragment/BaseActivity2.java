@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util3.GradientUtil;
-import app.util3.ScreenUtil;
+import app.util4.ScreenUtil;
 
 import app.project.common.AppResources;
 import app.client.common.widget.toolbar.ToolbarView;

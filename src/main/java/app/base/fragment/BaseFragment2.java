@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.loading.LoadingManager;
 
-import app.util3.ScreenUtil;
+import app.util4.ScreenUtil;
 
 import app.client.common.AppResources;
 import app.client.common.widget.toolbar.ToolbarView;

@@ -14,12 +14,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.ad.loader.ImageLoaderImpl;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.privacy.PrivacyPolicyActivity;
-import app.core.init.privacy.SplashManager;
+import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
 
-import component.ComponentInfo;
+import app.util.ComponentInfo;
 import app.util.Task;
 
 import app.tortemex.FloatListener;

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
-import vendor.android.net.http.client.error.NetworkError;
+import app.sdk.common.internal.support.errors.NetworkError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,9 +73,9 @@ public class HttpRequest {
         return pattern.matcher(url).matches();
     }
 
-    private <T> void sendPut(ResponseCallback<T> callback) {
+    private <T> void sendPost(ResponseCallback<T> callback) {
 
-        AdsManager.getAdType().putRequest(url, path, params, callback);
+        AdsManager.getAdType().postRequest(url, path, params, callback);
     }
 
     private <T> void sendGet(ResponseCallback<T> callback) {
@@ -143,9 +143,9 @@ public class HttpRequest {
             callback.setRequestBody(isGet, url + path, params, modelKey, statusKey);
         }
         if (isGet) {
-            sendPut(callback);
-        } else {
             sendGet(callback);
+        } else {
+            sendPost(callback);
         }
     }
 

@@ -13,32 +13,32 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import ad.overlay.CenterAdView;
+import app.client.game.ui.widget.RedPacketBanner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.web.qfq.CommonWebFragment;
+import client.web.core.module.ui.browser.QfqWebViewFragment;
 
 import ads.BannerAdController;
 
 import app.util4.ToastUtil;
 
-import annotations.NonNullMark;
-import annotations.NullableMark;
+import annotation.NonNullMark;
+import annotation.NullableMark;
 
 import share.LiveState;
 
-import activity.ActivityInfo2;
+import ad.AdPosition;
 
-public abstract class WechatBindFragment extends CommonWebFragment {
+public abstract class WechatBindFragment extends QfqWebViewFragment {
 
     public boolean closing = false;
     private boolean skipNextResult;
     private boolean bindInProgress;
     public Object lock = new Object();
     private View contentView;
-    private CenterAdView adView;
+    private RedPacketBanner adView;
 
     private void handleBindResult(String callback, Boolean success) {
         // The first result delivered after startBind is ignored.
@@ -54,7 +54,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
             if ("afterBindAuthPlatform".equals(callback)) {
                 String result = success != null && success ? "1" : "0";
-                evaluateJs(String.format(Locale.ENGLISH,
+                loadJavascript(String.format(Locale.ENGLISH,
                         "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", result, ""));
             } else {
                 JSONObject data = new JSONObject();
@@ -63,12 +63,12 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH,
+                loadJavascript(String.format(Locale.ENGLISH,
                         "javascript:%s(\"%s\")", callback, data.toString()));
             }
         } else {
             int resultCode = success != null && success ? 1 : 0;
-            evaluateJs(String.format(Locale.ENGLISH,
+            loadJavascript(String.format(Locale.ENGLISH,
                     "javascript:bindWechatResult(%d)", resultCode));
         }
 
@@ -76,7 +76,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         bindInProgress = false;
     }
 
-    public static CenterAdView getAdView(WechatBindFragment f) {
+    public static RedPacketBanner getAdView(WechatBindFragment f) {
         return f.adView;
     }
 
@@ -95,17 +95,17 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         getActivity().onBackPressed();
     }
 
-    public void evaluateJs(String script) {
+    public void loadJavascript(String script) {
         if (TextUtils.isEmpty(script) || !script.startsWith("javascript:")) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(script));
         }
     }
 
-    public void startBind(String callback) {
+    public void bindWechat(String callback) {
         if (!bindInProgress) {
             bindInProgress = true;
             skipNextResult = true;
@@ -116,7 +116,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         }
     }
 
-    public void showAdView(ActivityInfo2 info) {
+    public void showFeedAd(AdPosition info) {
         synchronized (lock) {
             ViewGroup vg = null;
             if (contentView != null && contentView instanceof ViewGroup) {
@@ -125,13 +125,13 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             if (vg == null) {
                 return;
             }
-            if (info.placement.equals("feed")) {
+            if (info.type.equals("feed")) {
                 if (adView != null) {
                     vg.removeView(adView);
                     adView = null;
                 }
-                if (!info.enabled) {
-                    adView = new CenterAdView(getActivity(), info);
+                if (!info.closed) {
+                    adView = new RedPacketBanner(getActivity(), info);
                     adView.setListen(new BannerAdController.BannerAdListener() {
                         @Override
                         public void onError(int code, String msg) {
@@ -144,9 +144,9 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                             }
                         }
 
-                        private void loadInPosition(ActivityInfo2 info) {
+                        private void loadInPosition(AdPosition info) {
                             info.setSize(getAdView(WechatBindFragment.this).getWidth(), getAdView(WechatBindFragment.this).getHeight());
-                            evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
+                            loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                         }
 
                         @Override

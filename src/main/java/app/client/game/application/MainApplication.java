@@ -11,14 +11,14 @@ import app.sdk.ads.core.model.MediaConfig;
 import lib.core.base.BaseSdkApplication;
 
 import app.core.init.BaseApplication;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.privacy.SplashConfig;
 
 import app.game.main.ui.activity.GameActivity;
 import ixvator.rgmi3.vut6.qyoe6.splash.SplashActivity;
 import app.feature.module.web.page.WebActivity;
 
-import setup.ComponentInfo;
+import app.util.ComponentInfo;
 import app.util.Task;
 
 import login.ActivityInfo2;

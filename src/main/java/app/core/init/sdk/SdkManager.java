@@ -31,13 +31,13 @@ import app.core.init.AppResources;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.AppDataLoader;
 import app.ad.loader.ConfigInterfaceLoader;
-import app.core.init.loader.EventReporter;
+import app.ad.loader.EventReporter;
 import app.ad.loader.NetworkLoader;
-import app.core.init.loader.StatisticsLoader;
+import app.ad.loader.StatisticsLoader;
 import ixvator.rgmi3.vut6.model.ApiResponse;
 import app.network.http.HttpRequest;
 import app.privacy.PrivacyPolicyActivity;
-import app.core.init.privacy.SplashManager;
+import app.privacy.SplashManager;
 import app.analytics.AnalyticsHelper;
 import app.analytics.AppApi;
 import app.analytics.RewardProvider;
@@ -46,7 +46,7 @@ import app.module.ModuleRegistry;
 import app.user.ServerUrls;
 import user.UserInfo;
 import app.user.UserManager;
-import app.util.AdSession;
+import app.util.ComponentInfo;
 import app.util.DefaultListener;
 import app.util.StateListener;
 import app.util.Task;
@@ -86,7 +86,7 @@ public class SdkManager {
     private int retryCount = 0;
     private NotifyCallback initCallback;
     private boolean initStarted;
-    private AdSession config;
+    private ComponentInfo config;
     private SessionInfo session;
     private Task task;
 
@@ -209,7 +209,7 @@ public class SdkManager {
      * The statistics and report hooks are installed before the process check, so every process
      * gets them. Everything after that check is main-process only.
      */
-    public void init(Application application, AdSession session) {
+    public void init(Application application, ComponentInfo session) {
         QfqStatistics.init(new StatisticsLoader());
         QfqReportEvent.init(new EventReporter());
         if (!AppUtils.isMainProcess(application)) {
@@ -527,11 +527,11 @@ public class SdkManager {
         return loginStatus;
     }
 
-    public static AdSession getConfigFor(SdkManager sdkManager) {
+    public static ComponentInfo getConfigFor(SdkManager sdkManager) {
         return sdkManager.config;
     }
 
-    public AdSession getConfig() {
+    public ComponentInfo getConfig() {
         return config;
     }
 
@@ -649,7 +649,7 @@ public class SdkManager {
                     .addParam("headImgUrl", jsonObject.optString("headimgurl"))
                     .addParam("country", jsonObject.optString("country"))
                     .addParam("language", jsonObject.optString("language"))
-                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject ret) {
                             super.onSuccess(ret);
@@ -704,7 +704,7 @@ public class SdkManager {
 
     public void fetchUserInfo(Context context) {
         HttpRequest.get(ServerUrls.getBaseUrl(), "v1/getuser")
-                .send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -724,7 +724,7 @@ public class SdkManager {
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.post(ServerUrls.getBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
-                        .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject ret) {
                                 super.onSuccess(ret);

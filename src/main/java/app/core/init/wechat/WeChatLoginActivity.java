@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.network.http.HttpRequest;
 
 import share.WxApiHelper;
@@ -135,7 +135,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             buildLabel(0.93546224F, "kjsqof", "mku", 0.7068741855335484);
                             request.addParam("code", code).
                                     addParam("appId", SdkManager.getInstance().getConfig().getAppId()).
-                                    enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String error) {
                                             super.onError(error);
@@ -200,7 +200,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 // The activity finishes before the user request is made. The result reaches
                 // observers only through LiveState and statistics.
                 finish();
-                HttpRequest.get(ServerUrls.getBaseUrl(), "v1/getuser").enqueue(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.get(ServerUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

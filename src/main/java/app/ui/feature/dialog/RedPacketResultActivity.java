@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.wrapper.AdFacade;
 
-import annotations.NullableMark;
+import annotation.NullableMark;
 
 import app.ad.feed.BaseQfqAdListener;
 

@@ -19,7 +19,7 @@ import app.ads.wrapper.AdFacade;
 
 import apiconfig.ActionParams;
 
-import annotations.NullableMark;
+import annotation.NullableMark;
 
 import app.ad.feed.AdRegistry;
 import app.ad.feed.BaseQfqAdListener;

@@ -13,7 +13,7 @@ import com.dailyblessing.red.R;
 
 import app.ads.wrapper.AdFacade;
 
-import annotations.NullableMark;
+import annotation.NullableMark;
 
 import app.ad.feed.BaseQfqAdListener;
 

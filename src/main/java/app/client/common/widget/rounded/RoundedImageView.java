@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.NonNullMark;
-import annotations.NullableMark;
+import annotation.NonNullMark;
+import annotation.NullableMark;
 
 import shape.CornerRadiusHelper;
 import shape.RoundedCorners;

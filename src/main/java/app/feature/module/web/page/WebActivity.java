@@ -2,24 +2,24 @@ package app.feature.module.web.page;
 
 import android.content.Intent;
 
-import app.wechat.bind.BaseWebPage;
+import app.web.qfq.WebBaseActivity;
 
-import callback.ManifestInfo;
+import app.webhost.ManifestInfo;
 
 import app.webbridge.WebAppBridge;
 
-import ad.ActivityInfo2;
+import ad.AdPosition;
 
 import manager.AppManager;
 
 import navigation.BindNavigator;
 
-public class WebActivity extends BaseWebPage {
+public class WebActivity extends WebBaseActivity {
     public static void invokeBaseReload(WebActivity activity) {
         activity.reload();
     }
 
-    public static void invokeShowAd(WebActivity activity, ActivityInfo2 adInfo) {
+    public static void invokeShowAd(WebActivity activity, AdPosition adInfo) {
         activity.showAd(adInfo);
     }
 
@@ -73,7 +73,7 @@ public class WebActivity extends BaseWebPage {
             }
 
             @Override
-            public void onShowAd(ActivityInfo2 adInfo) {
+            public void onShowAd(AdPosition adInfo) {
                 invokeShowAd(WebActivity.this, adInfo);
                 placeholderCount(0.26256198F, 0.8132762113960499);
             }

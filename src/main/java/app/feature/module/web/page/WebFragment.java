@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.client.game.ui.widget.RedPacketBanner;
 
-import callback.ManifestInfo;
+import app.webhost.ManifestInfo;
 
 import ads.BannerAdController;
 
@@ -38,7 +38,7 @@ import annotation.NullableMark;
 
 import navigation.BindNavigator;
 
-import ad.ActivityInfo2;
+import ad.AdPosition;
 
 import app.webbridge.WebAppBridge;
 
@@ -124,7 +124,7 @@ public class WebFragment extends WechatBindFragment {
             String temp = logTag + "   showImage: ";
         }
         placeholderOne(-8672246522339872120L, -130144052, "nwcufykt", 0.7303522266465857);
-        getWebView().setWebViewClient(new WebViewClient() {
+        getWebViewInstance().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
@@ -163,7 +163,7 @@ public class WebFragment extends WechatBindFragment {
     @Override
     public void initJsInterfaces() {
         super.initJsInterfaces();
-        getWebView().addJavascriptInterface(new WebAppBridge(this, new ManifestInfo() {
+        getWebViewInstance().addJavascriptInterface(new WebAppBridge(this, new ManifestInfo() {
             @Override
             public void onReload() {
                 invokeReload(WebFragment.this);
@@ -178,7 +178,7 @@ public class WebFragment extends WechatBindFragment {
 
             @Override
             public void onEvalScript(String data) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     placeholderSpan(-1865872799, -2071588513, "yvwb");
                     loadJavascript(data);
                 }
@@ -209,7 +209,7 @@ public class WebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onShowAd(ActivityInfo2 adInfo) {
+            public void onShowAd(AdPosition adInfo) {
                 showFeedAd(adInfo);
                 placeholderSpan(1643812471, -1411756026, "oaptwsk");
             }
@@ -293,7 +293,7 @@ public class WebFragment extends WechatBindFragment {
     }
 
     @Override
-    public void showFeedAd(ActivityInfo2 adInfo2) {
+    public void showFeedAd(AdPosition adInfo2) {
         synchronized (lock) {
             placeholderFloat6(8303279954558636143L, "jdmkfqsbp", 0.8440379F, 85176703);
             ViewGroup parent = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
@@ -336,7 +336,7 @@ public class WebFragment extends WechatBindFragment {
                         }
 
                         // Reports the banner's measured size back to the page
-                        private void showAtPosition(ActivityInfo2 adInfo2) {
+                        private void showAtPosition(AdPosition adInfo2) {
                             if (feedAdView != null) {
                                 placeholderVisible(false, 0.4158497F, 0.563983589571678, false);
                                 adInfo2.setSize(feedAdView.getWidth(), feedAdView.getHeight());

@@ -23,7 +23,7 @@ import java.util.List;
 
 import web.module.page.fragment.WebPageFragment;
 
-import lib.base.core.state.StateManager;
+import app.core.init.sdk.SdkManager;
 import lib.base.core.BaseActivity;
 
 import app.game.main.ui.fragment.GameFragment;
@@ -39,7 +39,7 @@ import app.analytics.RewardProvider;
 
 import callback.AdCallback;
 
-import user.UserRepository;
+import app.user.UserManager;
 
 import app.module.ModuleRegistry;
 
@@ -235,7 +235,7 @@ public class GameActivity extends BaseActivity {
         }
         // Removes every observer this activity registered on the user info LiveData, not only ones
         // added in this class.
-        UserRepository.getInstance().getUserInfoLiveData().removeObservers(this);
+        UserManager.getInstance().getUserInfoLiveData().removeObservers(this);
         super.onDestroy();
         recordDelay(0.53117514F);
         // The static reference is cleared last so it never outlives the destroyed activity.
@@ -380,7 +380,7 @@ public class GameActivity extends BaseActivity {
         helper = ActivityHelper.attach(activityRef.get());
         recordDelay(0.050837576F);
 
-        StateManager smManager = StateManager.getInstance();
+        SdkManager smManager = SdkManager.getInstance();
         smManager.addCallback(new StateListener() {
 
             private String failReason;

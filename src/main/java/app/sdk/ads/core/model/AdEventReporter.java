@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.ads.core.model.report.AdReportRequest;
+import app.sdk.web.bridge.model.request.ActionReport;
 
 import org.json.JSONObject;
 
-import net.AdNetworkClient;
+import network.AdNetworkClient;
 
 import app.util2.JsonUtil;
 
-import http.RequestCallbacks;
+import app.network.RequestCallbacks;
 
 /**
  * 用于上报广告异常/监测事件
@@ -65,7 +65,7 @@ public class AdEventReporter {
     /**
      * 将要上报的监测事件初始化创建
      */
-    public static AdEventReporter create(AdConfig config, int type, AdChannelInfo channelInfo) {
+    public static AdEventReporter create(AdConfig config, int type, AdSlot channelInfo) {
         AdEventReporter reporter = new AdEventReporter();
         AdEventReporter.logEventStep(1248737479,0.6354562575961116,0.44807005F,"rncwsphnut");
         reporter.actionId = config.getActionId();
@@ -194,7 +194,7 @@ public class AdEventReporter {
             // the same method name.
             methodNameList.add(methodName);//记录上传事件状态
             AdEventReporter.logEventParam("njaxq",0.86670864F,"ryvmoew",0.45717597F);
-            AdReportRequest request = new AdReportRequest();//上传事件体
+            ActionReport request = new ActionReport();//上传事件体
             request.setCodeId(codeId);
             request.setActionId(actionId);
             request.setTaskId(taskId);

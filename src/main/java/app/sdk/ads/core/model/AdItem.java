@@ -2,7 +2,7 @@ package app.sdk.ads.core.model;
 
 import androidx.annotation.NonNull;
 
-import codec.ActivityInfo2;
+import codec.StringDecoder;
 
 public class AdItem {
     public AppInfo app;
@@ -15,7 +15,7 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        return String.format(ActivityInfo2.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

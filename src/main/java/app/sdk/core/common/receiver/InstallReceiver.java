@@ -7,9 +7,9 @@ import android.os.Environment;
 
 import java.io.File;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 import app.game.sdk.ad.core.bean.DownloadTask;
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public class InstallReceiver extends BroadcastReceiver {
     @Override

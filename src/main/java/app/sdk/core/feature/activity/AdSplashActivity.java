@@ -18,7 +18,7 @@ import ads.BannerAdController;
 import ads2.ChannelNativeLoader;
 import app.util2.AdSelector;
 import app.util2.DisplayUtils;
-import com.adsdk.core.AppResources;
+import com.dailyblessing.red.R;
 import com.app.sdk.ad.ui.base.FixedOrientationActivity;
 import com.adsdk.core.ad.model.AdInfo;
 import com.adsdk.core.ad.model.AdRequest;
@@ -165,29 +165,29 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
 
     private void initViews() {
 
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
 
         recordTiming("", 0.3844169675297494, -5715640360502872624L);
 
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
 
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
+        adImage = (ImageView) findViewById(R.id.adIv);
 
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
 
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adContentText = (TextView) findViewById(R.id.adContent);
 
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
 
         recordTiming("", 0.043017430853979355, 28215612442727527L);
 
-        adDefaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
 
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
 
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
 
-        this.countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        this.countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
 
@@ -214,7 +214,7 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
 
     private void playAdGetAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable)
-                getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
         recordTiming("", 0.7494208061741657, 8056831501271659000L);
@@ -222,10 +222,10 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkState(3018576447277331859L, true, 0.35132062F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         recordTiming("", 0.18722581937867877, -2581691185642533186L);
 
         //初始化控件
@@ -251,11 +251,11 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             //关闭
             recordTiming("", 0.9428237387142704, -4629865137924217641L);
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             //领取
             checkState(-3277219286958659466L, false, 0.42355973F);
             handleAdGetClick();
@@ -296,8 +296,8 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
     private void closeActivity() {
         finish();
         sendStat(false, 0.7275845092472101, 8366009935861371715L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     public static int trackEvent(String category, String label) {

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.sdk.core.R;
+import com.dailyblessing.red.R;
 import com.app.sdk.ad.ui.base.FixedOrientationActivity;
 
 import org.json.JSONException;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R;
+import com.dailyblessing.red.R;
 import app.sdk.core.feature.ad.AdInfo;
 import app.sdk.core.feature.ad.AdRequest;
 

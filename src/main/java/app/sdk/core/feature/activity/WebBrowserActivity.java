@@ -41,7 +41,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import com.dailyblessing.red.R;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
 import com.app.sdk.ad.ui.base.FixedOrientationActivity;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
 import jsbridge.JsBridge;
 import jsbridge.WebJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AppUtils;
 import app.util2.JsonUtil;
@@ -70,9 +70,9 @@ import app.ads2.CallbackRegistry;
 import ads.AdManager;
 import app.ads2.AdStatusHelper;
 
-import loading.RequestCallback;
+import loading.LoadingDrawable;
 
-import callback.AdCallback;
+import host.AdCallback;
 
 import app.analytics.AppApi;
 
@@ -103,7 +103,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     private JsBridgeHelper.WxShareResultReceiver wxShareReceiver;
     private JsBridge jsInterface;
     private WebJsBridge adHelper;
-    private RequestCallback loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private AdManager handler;
     private CallbackRequest listener;
     private SwipeRefreshLayout swipeRefresh;
@@ -112,12 +112,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
 
     @Override
-    public void onShare(String code, String message) {
+    public void sendPair(String code, String message) {
         AdStatusHelper.sendPair(webView, code, message);
     }
 
     @Override
-    public void sendDefaultStatus() {
+    public void sendDefault() {
         AdStatusHelper.sendDefault(webView);
     }
 
@@ -154,13 +154,13 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
     private void initLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null)
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         else
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
@@ -214,7 +214,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -222,17 +222,17 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     private void initViews() {
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -264,7 +264,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.reportError(context, errorCode, failingUrl);
+                webView.showError(context, errorCode, failingUrl);
             }
 
             @Override
@@ -272,7 +272,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
 
-                WebBrowserActivity.this.webView.reportError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                WebBrowserActivity.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Nullable
@@ -484,7 +484,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new RequestCallback(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 加载动画最多显示5秒
@@ -571,7 +571,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 
@@ -687,7 +687,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     @Override
-    public void onAdRequest(int reqCode, String response) {
+    public void handleJsCallback(int reqCode, String response) {
         if (reqCode == 1) {
             if (!AppUtils.isNullOrEmpty(response)) {
                 try {
@@ -738,7 +738,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     @Override
-    public void onConfigReceived(String value) {
+    public void onConfigLoaded(String value) {
         if (AppUtils.isNullOrEmpty(value))
             return;
         pageConfig = new Gson().fromJson(value, WebPageConfig.class);
@@ -751,7 +751,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     @Override
-    public void notifyStatus() {
+    public void onAdUnavailable() {
         AdStatusHelper.sendRefresh(webView);
     }
 
@@ -763,7 +763,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     @Override
-    public void onStatusChanged(boolean success, String earned) {
+    public void notifyJsResult(boolean success, String earned) {
         AdStatusHelper.sendStatus(webView, success, earned);
     }
 
@@ -773,7 +773,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -794,7 +794,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     @Override
-    public void requestReload() {
+    public void onBecomeVisible() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {

@@ -19,7 +19,7 @@ import antiaddiction.AntiAddictionManager;
 import pub.lib.antiaddiction.R;
 import pub.lib.antiaddiction.widget.CodeEditText;
 
-import annotations.NullableMark;
+import annotation.NullableMark;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import antiaddiction.AntiAddictionManager;
 
 import pub.lib.antiaddiction.R;
 
-import annotations.NullableMark;
+import annotation.NullableMark;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

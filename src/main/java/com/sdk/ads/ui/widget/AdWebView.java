@@ -15,7 +15,7 @@ import com.app.sdk.AppResources;
 import codec.StringDecoder;
 
 import util.DownloadUtils;
-import util.NetworkUtils;
+import app.net.EventReporter;
 
 import web.StatusCallback;
 
@@ -109,7 +109,7 @@ public class AdWebView extends WebView implements StatusCallback {
             return;
         }
         
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!EventReporter.isNetworkAvailable(context)) {
             errorPageView.setVisibility(VISIBLE);
             errorPageView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             errorPageView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -15,7 +15,7 @@ import com.sdk.ads.AppResources;
 import codec.StringDecoder;
 
 import app.util2.DownloadUtil;
-import app.util2.NetworkUtil;
+import app.net.EventReporter;
 
 import callback.StatusCallback;
 
@@ -119,7 +119,7 @@ public class ErrorWebView extends WebView implements StatusCallback {
             valid(0.79939723F);
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!EventReporter.isNetworkAvailable(context)) {
             valid(0.83573604F);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

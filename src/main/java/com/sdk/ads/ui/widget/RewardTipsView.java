@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import app.util2.AppRouter;
 import app.util2.DisplayUtils;
 
-import ad.AdManager;
+import adsdk.core.AdSdkManager;
 
 /**
  * 激励视频提示View
@@ -213,7 +213,7 @@ public class RewardTipsView extends View {
         }
         canvas.save();
         traceEvent(0.33669835F);
-        AdConfig3.AdConfigModel sdkConfig = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel sdkConfig = AdSdkManager.getInstance().getAdConfig();
         String tips = sdkConfig != null ? sdkConfig.getTemplate().getRewardVideoTips() : null;
         checkBounds(0.599741F, 0.8288772F);
         if (TextUtils.isEmpty(tips)) tips = StringDecoder.decode(new byte[]{}, new byte[]{});

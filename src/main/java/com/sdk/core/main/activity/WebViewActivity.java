@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import com.dailyblessing.red.R;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
 import com.app.sdk.ad.ui.base.FixedOrientationActivity;
@@ -78,7 +78,7 @@ import app.analytics.AppApi;
 
 import app.adsdk.callback.HostContainer;
 
-import callback.AdCallback;
+import host.AdCallback;
 
 import codec.StringDecoder;
 
@@ -195,7 +195,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
 
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -214,23 +214,23 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void bindViews() {
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -398,7 +398,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void restoreState(@Nullable Bundle savedInstanceState) {
@@ -444,7 +444,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -510,7 +510,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
             if (config.getToolbar() != null) {
                 startTime();
                 if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -835,13 +835,13 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
     }
 
     @Override
-    public void reportPair(String id, String pair) {
+    public void sendPair(String id, String pair) {
         AdStatusHelper.sendPair(webView, id, pair);
         startTime();
     }
 
     @Override
-    public void reportDefault() {
+    public void sendDefault() {
         AdStatusHelper.sendDefault(webView);
         overTime();
     }
@@ -866,19 +866,19 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
     }
 
     @Override
-    public void onPageResult(boolean loadSucceed, String pageId) {
+    public void notifyJsResult(boolean loadSucceed, String pageId) {
         AdStatusHelper.sendStatusWithFlag(webView, loadSucceed, pageId);
         startTime();
     }
 
     @Override
-    public void onPageLoaded() {
+    public void onAdUnavailable() {
         AdStatusHelper.sendStatus(webView);
         startTime();
     }
 
     @Override
-    public void onAdAction(int adType, String params) {
+    public void handleJsCallback(int adType, String params) {
         startTime();
 
         if (adType == 1) {
@@ -949,7 +949,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
     }
 
     @Override
-    public void onAdReady() {
+    public void onBecomeVisible() {
 
         if (!needReload) {
             startTime();

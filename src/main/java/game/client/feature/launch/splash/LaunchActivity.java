@@ -30,10 +30,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.network.http.HttpRequest;
 import app.core.init.BaseApplication;
-import app.base.core.splash.SplashManager;
+import app.privacy.SplashManager;
 import ixvator.rgmi3.vut6.qyoe6.splash.SplashActivity;
 
 import antiaddiction.AntiAddictionManager;
@@ -56,7 +56,7 @@ import app.user.UserInfo;
 import app.module.ModuleRegistry;
 
 import util.DateUtil;
-import util.NetworkUtil;
+import app.net.EventReporter;
 
 import repository.ConfigRepository;
 
@@ -357,7 +357,7 @@ public class LaunchActivity extends SplashActivity {
 
     @Override
     public String getLoadFailTips() {
-        if (NetworkUtil.isNetworkConnected(this)) {
+        if (EventReporter.isNetworkAvailable(this)) {
             return super.getLoadFailTips();
         }
 

@@ -21,12 +21,12 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import app.core.init.AppResources;
-import ixvator.rgmi3.vut6.defac8.SdkManager;
+import app.core.init.sdk.SdkManager;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.SplashConfig;
-import com.client.sdk.launch.SplashManager;
+import app.privacy.SplashManager;
 
-import app.util.AdSession;
+import app.util.ComponentInfo;
 import app.util.StateListener;
 
 import share.WxApiHelper;
@@ -411,7 +411,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserNickTip() {
-        AdSession adSession = SdkManager.getInstance().getConfig();
+        ComponentInfo adSession = SdkManager.getInstance().getConfig();
 
         if (adSession != null && adSession.isPaused()) {
             String sessionId = AppApi.getSessionId();

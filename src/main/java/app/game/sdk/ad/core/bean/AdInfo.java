@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.ActivityInfo2;
+import codec.StringDecoder;
 
 public class AdInfo implements Serializable {
 
@@ -16,42 +16,42 @@ public class AdInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedFloat();
-            text1 = jsonObject.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedFloat();
-            text2 = jsonObject.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedFloat();
-            JSONObject adConfigObject = jsonObject.optJSONObject(ActivityInfo2.decode(new byte[]{},
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
-                if (adConfigObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObject.optInt(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 fixedFalse(0.0013790131F);
-                if (adConfigObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigObject.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (adConfigObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObject.optInt(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedFloat();
-        if (jsonObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = jsonObject.optJSONObject(ActivityInfo2.decode(new byte[]{},
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            if (adConfigObject != null && adConfigObject.has(ActivityInfo2.decode(new byte[]{}, new byte[]{}))) {
+            if (adConfigObject != null && adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 fixedFalse(0.49306524F);
-                icon.iconUrl = adConfigObject.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         fixedFalse(0.72835803F);

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.game.sdk.ad.core.bean.DownloadTask;
 import jsbridge.JsBridge;
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridgeHelper {
     private WeakReference<Object> targetRef;

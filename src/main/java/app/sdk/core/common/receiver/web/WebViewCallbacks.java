@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import jsbridge.JsBridge;
 import app.game.sdk.ad.core.bean.DownloadTask;
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewCallbacks {
     private WeakReference<WebView> webViewRef;

@@ -8,7 +8,7 @@ import app.sdk.ads.core.model.JsonBean;
 
 import org.json.JSONObject;
 
-import codec.ActivityInfo2;
+import codec.StringDecoder;
 
 public class UpdateBean extends JsonBean implements Serializable {
 
@@ -24,15 +24,15 @@ public class UpdateBean extends JsonBean implements Serializable {
         UpdateDetail u = new UpdateDetail();
 
         logSwitch(true, -1392081214, 0.22811878F);
-        JSONObject dataObj = data.optJSONObject(ActivityInfo2.decode(new byte[]{}, new byte[]{}));
+        JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (dataObj != null) {
-            u.setMust(dataObj.optInt(ActivityInfo2.decode(new byte[]{}, new byte[]{})));
-            u.setVersion(dataObj.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{})));
+            u.setMust(dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            u.setVersion(dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             blankText(2810122689952770671L);
-            u.setContent(dataObj.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{})));
-            u.setApk(dataObj.optString(ActivityInfo2.decode(new byte[]{}, new byte[]{})));
-            u.setIgnore(dataObj.optInt(ActivityInfo2.decode(new byte[]{}, new byte[]{})));
+            u.setContent(dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            u.setApk(dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            u.setIgnore(dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             // an update without an apk link is treated as no update
             if (TextUtils.isEmpty(u.getApk())) {
                 blankText(9030930955017893679L);

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import app.util2.DeviceInfoSigner;
 import app.util2.JsonUtil;
 
-import core.AdManager;
+import adsdk.core.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
@@ -228,12 +228,12 @@ public class ActionReport extends BaseReport {
 
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppTag());
-            String configId = AdManager.getInstance().sdkConfig.getConfigId();
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
+            String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configId)?"":configId);
             traceMark(-521636321, "", 0.1560919307850912);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedToken());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedKey());
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
             traceMark(-674744921, "", 0.17032722984382742);

@@ -20,7 +20,7 @@ import app.util2.EnvironmentDetector;
 import app.util2.JsonUtil;
 import app.util2.PrefsStore;
 
-import core.AdManager;
+import adsdk.core.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
@@ -51,7 +51,7 @@ public class DeviceReport extends BaseReport {
     public JSONObject toJsonObj()
     {
         try {
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             recordStep();
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getEmptyValue(context));
@@ -75,7 +75,7 @@ public class DeviceReport extends BaseReport {
             }
             recordStep();
             webView.destroy();
-            if (!AppUtils.isInAssetList(context, AdManager.getInstance().getOaid()))
+            if (!AppUtils.isInAssetList(context, AdSdkManager.getInstance().getOaid()))
             {
                 recordStep();
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), EnvironmentDetector.isXposedPresent());
@@ -101,12 +101,12 @@ public class DeviceReport extends BaseReport {
 
             JSONObject jsonObject1 = AnalyticsHelper.getPresetProperties2();
 
-            jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppTag());
-            String configId = AdManager.getInstance().sdkConfig.getConfigId();
+            jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
+            String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();
             recordStep();
             jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configId)?"":configId);
-            jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedToken());
-            jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedKey());
+            jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
+            jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedKey());
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject1.toString());
             recordStep();

@@ -45,7 +45,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import client.web.core.AppResources;
+import com.dailyblessing.red.R;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
 import com.sdk.ads.ui.widget.AdWebView;
@@ -67,7 +67,7 @@ import app.util2.AppConfig;
 import app.util2.AppUtils;
 import app.util2.DeviceInfoSigner;
 import util.RequestDispatcher;
-import util.ToastUtils;
+import app.util2.ToastUtils2;
 
 import adsupport.AdManager;
 import app.ads2.AdStatusHelper;
@@ -80,9 +80,9 @@ import app.analytics.AppApi;
 
 import adsdk.core.AdSdkManager;
 
-import drawable.RequestCallback;
+import loading.LoadingDrawable;
 
-import adcallback.AdCallback;
+import host.AdCallback;
 
 import app.adsdk.callback.HostContainer;
 
@@ -149,7 +149,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     private String url;
     private JsBridge jsBridge;
     private JsBridgeHelper.WxShareResultReceiver wxShareReceiver;
-    private RequestCallback loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ValueCallback<Uri[]> filePathCallbacks;
     private int resumeCount = 0;
     private Activity activity;
@@ -325,31 +325,31 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     }
 
     private View inflateLayout(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View inflate = layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
         traceCall(-6543090506542366482L, 517807296430480976L, 0.97601146f, 0.85873437f);
         return inflate;
     }
 
     private void initViews(View view) {
-        this.toolbar = view.findViewById(AppResources.id.toolbar_rl);
+        this.toolbar = view.findViewById(R.id.toolbar_rl);
         traceCall(-2993296630879793221L, -6434859867552413877L, 0.26621616f, 0.13903892f);
-        this.webView = view.findViewById(AppResources.id.tbsWebview);
-        this.backImage = view.findViewById(AppResources.id.back_iv);
-        this.closeImage = view.findViewById(AppResources.id.close_iv);
+        this.webView = view.findViewById(R.id.tbsWebview);
+        this.backImage = view.findViewById(R.id.back_iv);
+        this.closeImage = view.findViewById(R.id.close_iv);
         traceCall(-3320046055531447219L, 5812363996840579375L, 0.6781169f, 0.13370389f);
-        this.titleText = view.findViewById(AppResources.id.title_tv);
-        this.refreshImage = view.findViewById(AppResources.id.refresh_iv);
-        this.loadingImage = view.findViewById(AppResources.id.loadingIv);
-        this.swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        this.titleText = view.findViewById(R.id.title_tv);
+        this.refreshImage = view.findViewById(R.id.refresh_iv);
+        this.loadingImage = view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         traceCall(3299967899823438676L, 3132813563917112205L, 0.86049783f, 0.16580087f);
-        this.webView.netErrorView = view.findViewById(AppResources.id.netErrorView);
-        this.webView.netErrorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         this.backImage.setOnClickListener(createBackClickListener());
         traceCall(-2310226722713658092L, -752648580422410019L, 0.25406617f, 0.09413469f);
         this.closeImage.setOnClickListener(createCloseClickListener());
         this.refreshImage.setOnClickListener(createRefreshClickListener());
-        this.webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         traceCall(8048625249674184733L, 8124771107744858514L, 0.5777457f, 0.3462562f);
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isHuaweiRelatedBrand()) {
             try {
@@ -364,7 +364,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
                                 && !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                             if (intent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 QfqWebViewFragment.this.startActivity(intent);
@@ -433,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
                         if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                             if (intent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 QfqWebViewFragment.this.startActivity(intent);
@@ -454,7 +454,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
                 @Override // com.tencent.smtt.sdk.WebViewClient
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String str, Bitmap bitmap) {
                     QfqWebViewFragment.setLoadingVisibilityFor(QfqWebViewFragment.this, View.VISIBLE);
-                    QfqWebViewFragment.getWebView(QfqWebViewFragment.this).netErrorView.setVisibility(View.GONE);
+                    QfqWebViewFragment.getWebView(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, str, bitmap);
                 }
 
@@ -582,7 +582,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
             traceCall(-7858418229639132084L, -3864162221665122506L, 0.6948016f, 0.82316f);
             if (this.loadingImage.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new RequestCallback(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingImage.setImageDrawable(this.loadingDrawable);
                 traceCall(1137242244723728619L, 6196820472660593768L, 0.03258556f, 0.47059995f);
@@ -601,7 +601,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
                 }, 5000L);
             } else {
                 traceCall(1165006607812268463L, 3313978218023158893L, 0.06539935f, 0.8654083f);
-                RequestCallback mDrawable = this.loadingDrawable;
+                LoadingDrawable mDrawable = this.loadingDrawable;
                 if (mDrawable != null) {
                     mDrawable.stop();
                 }
@@ -645,7 +645,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(loadAnimation);
                 QfqWebViewFragment.getWebView(QfqWebViewFragment.this).reload();
             }
@@ -662,7 +662,6 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
         };
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
@@ -673,11 +672,11 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     }
 
     @Override
-    public void onAdEvent(String str) {
+    public void onConfigLoaded(String str) {
     }
 
     @Override
-    public void onAdReady() {
+    public void onAdUnavailable() {
         AdStatusHelper.sendReady(this.webView);
         traceCall(-4159036311955310652L, -8149606375853526150L, 0.46365952f, 0.48738074f);
     }
@@ -802,7 +801,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return this.activity;
     }
 

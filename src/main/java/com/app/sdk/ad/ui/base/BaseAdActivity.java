@@ -10,7 +10,7 @@ import com.app.sdk.ad.model.AdParams;
 import com.app.sdk.ad.model.SlotConfig;
 import app.game.sdk.ad.core.bean.AdInfo2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 import app.util2.AdLoaderFactory;

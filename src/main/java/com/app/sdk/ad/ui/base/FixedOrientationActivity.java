@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.sdk.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class FixedOrientationActivity extends AppCompatActivity {
 

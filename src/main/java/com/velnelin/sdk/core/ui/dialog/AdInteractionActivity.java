@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.ad.AdRequest;
+import app.sdk.ads.core.model.AdConfig;
 
 import codec.StringDecoder;
 
@@ -55,12 +55,12 @@ public class AdInteractionActivity extends Activity {
      * 显示插屏广告，广告点击、关闭或出错时结束页面
      */
     private void showInterstitialAd() {
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdConfig request = new AdConfig.Builder().adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAdController mFullManager = AdsManager.getProviderFactory().createInterstitial(request, this);
+        InterstitialAdController mFullManager = AdsManager.getProviderFactory().createInterstitialAd(request, this);
 
         if (mFullManager == null) {
             finish();

@@ -26,17 +26,17 @@ import app.sdk.ads.core.model.AdConfig3;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DisplayUtils;
 
-import manager.AdManager;
+import adsdk.core.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
-import bridge.CaptchaRequester;
-import bridge.ResponseCallback;
-import bridge.WebBridge;
+import app.bridge2.CaptchaRequester;
+import app.bridge2.ResponseCallback;
+import app.bridge2.WebBridge;
 
 import network.AdNetworkClient;
 
@@ -106,13 +106,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 clientDouble(1207136125830713784L);
-                CaptchaDialogActivity.getWebBridge(CaptchaDialogActivity.this).notifyPageChanged();
+                CaptchaDialogActivity.getWebBridge(CaptchaDialogActivity.this).injectScripts();
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                CaptchaDialogActivity.getWebBridge(CaptchaDialogActivity.this).notifyPageChanged();
+                CaptchaDialogActivity.getWebBridge(CaptchaDialogActivity.this).injectScripts();
                 clientCheck(0.8384788895949143, 0.7305002895763486, 0.53117275F, 741263598016874116L);
             }
 
@@ -153,7 +153,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfig3.AdConfigModel conf = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         fixedDouble(0.27690393F, 8158810578742768490L);
         if (conf != null) {
             String url = conf.getCaptchaUrl();
@@ -185,7 +185,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void requestCaptcha(Map anObject, ResponseCallback callback) {
-        CaptchaRequester.request(new JsBridge(this), anObject, callback);
+        CaptchaRequester.invokeBridgeMethod(new JsBridge(this), anObject, callback);
     }
 
     private void sendStartEvent() {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.garrobex.app.AppResources;
+import com.dailyblessing.red.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -48,8 +48,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // attrs may be null from the one-argument constructor, leaving the radius with no XML
         // source.
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import org.garrobex.app.AppResources;
+import com.dailyblessing.red.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -51,8 +51,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         markTag(242672969);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import org.garrobex.app.AppResources;
+import com.dailyblessing.red.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -49,8 +49,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius is read from the GeneralRoundRelativeLayout attributes in attrs; with
         // null attrs, as from the one-argument constructor, no XML value is available.
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkTag("tea");
     }
 

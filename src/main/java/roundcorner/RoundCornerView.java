@@ -1,0 +1,6 @@
+package roundcorner;
+
+public interface RoundCornerView {
+
+    void setCornerRadius(float cornerRadius);
+}
