@@ -1,6 +1,6 @@
 package ad;
 
-import app.util2.JsonUtil;
+import com.google.gson.Gson;
 
 /**
  * Where a web page asks to show an ad, parsed from the page's JSON; toString() gives the JSON
@@ -23,6 +23,6 @@ public class AdPosition {
 
     @Override
     public String toString() {
-        return JsonUtil.toJson(this);
+        return new Gson().toJson(this);
     }
 }

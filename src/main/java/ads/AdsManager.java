@@ -6,7 +6,6 @@ import app.analytics.BridgeApi;
 import app.analytics.OnVisibilityListener;
 import app.ads2.ServiceLocator;
 import app.ads2.WebViewInitializer;
-import adsstatstypes.StatsSnapshot;
 import codec.StringDecoder;
 
 /**
@@ -21,7 +20,7 @@ public final class AdsManager {
     /** 注册广告事件回调 */
     @SuppressWarnings("unused")
     public static void registerEventHandler(NotifyCallback notifyCallback) {
-        WebViewInitializer.registerCallback(notifyCallback);
+        WebViewInitializer.addListener(notifyCallback);
         describeRange(0.038635135F, 0.48327092110763614, 0.4771244870644652);
     }
 
@@ -39,7 +38,7 @@ public final class AdsManager {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeScale(216597115, 5177932173000278986L, 0.8688323244338103, -606510503684784561L);
-        WebViewInitializer.initWithListener(application, adParams, notifyCallback);
+        WebViewInitializer.init(application, adParams, notifyCallback);
     }
 
     /** 获取广告加载结果 */
@@ -50,7 +49,7 @@ public final class AdsManager {
     /** 获取广告类型 */
     @SuppressWarnings("unused")
     public static BridgeApi getAdType() {
-        return ServiceLocator.getBridgeApi();
+        return ServiceLocator.getAnalytics();
     }
 
     /** 绑定 Application */
@@ -72,10 +71,10 @@ public final class AdsManager {
     /**
      * 获取广告统计数据
      *
-     * @see StatsSnapshot
+     * @see RiskSettings
      */
     @SuppressWarnings("unused")
-    public static StatsSnapshot getAdStats() {
+    public static RiskSettings getAdStats() {
         return ServiceLocator.getSettings();
     }
 

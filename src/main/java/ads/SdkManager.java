@@ -30,6 +30,10 @@ public interface SdkManager {
         void onFailure(String msg);
     }
 
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
     interface ListCallback{
         void onListLoaded(List<CoinReward> list);
         void onListError(String errorMessage);
@@ -59,4 +63,6 @@ public interface SdkManager {
      */
     void openLink(Activity context, String link);
     void updateInfo(ResultCallback callback);
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+    void openMicroApp(String userName, String path);
 }

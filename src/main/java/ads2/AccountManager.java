@@ -41,6 +41,7 @@ public class AccountManager implements SdkManager {
 
 
     private LoginCallback listener;
+    private MiniProgramLauncher miniProgramLauncher;
 
     private UserInfo createUserInfo(UserInfoResponse userInfoResponse) {
 
@@ -119,7 +120,7 @@ public class AccountManager implements SdkManager {
         String baseUrl=AppConfig.configValue32;
         doNothing();
         if(AdSdkManager.getInstance().sdkConfig==null
-                ||!AdSdkManager.getInstance().sdkConfig.isEnabled()){
+                ||!AdSdkManager.getInstance().sdkConfig.getEnabled()){
             return baseUrl;
         }
         baseUrl=AppConfig.configValue31;
@@ -391,7 +392,7 @@ public class AccountManager implements SdkManager {
     }
 
     @Override
-    public void exchangeCoin(String account, int type, String code, TokenCallback callback) {
+    public void changePassword(String account, int type, String code, TokenCallback callback) {
         if(!AdSdkManager.getInstance().getReadyFlag().get()){
             doNothing();
             callback.onTokenError(notLoggedInMessage);
@@ -435,6 +436,18 @@ public class AccountManager implements SdkManager {
     @Override
     public void updateInfo(ResultCallback callback) {
         requestLogin(null,callback);
+    }
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
+
+    @Override
+    public void openMicroApp(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.launch(userName, path);
+        }
     }
 
     public static void doNothing()

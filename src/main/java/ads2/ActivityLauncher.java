@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.ad.core.ui.RewardAdActivity;
+import app.sdk.core.feature.activity.PopAdActivity;
 
 import ads.RewardAdController;
 import codec.StringDecoder;
@@ -17,7 +17,7 @@ public class ActivityLauncher implements RewardAdController {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, RewardAdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -27,7 +27,7 @@ public class ActivityLauncher implements RewardAdController {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         intent.putExtras(bundle);
-        intent.setClass(activity, RewardAdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

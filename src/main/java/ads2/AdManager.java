@@ -127,7 +127,7 @@ public class AdManager implements AdConfigStore {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId);
         constantIntValue(true, 6722355763208207839L);
         // 获取适配后的广告类型
-        AdInteractionListener adInteractionListener = AdFactory.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdInteractionListener adInteractionListener = AdFactory.createSplashAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         constantIntValue(false, -5299199156759825640L);
         if(adInteractionListener instanceof AdInfoCallback) {
             AdInfoCallback adInfoCallback = (AdInfoCallback) adInteractionListener;
@@ -179,7 +179,7 @@ public class AdManager implements AdConfigStore {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(unitId);
         zeroFloat(502616721, true);
         // 获取适配后的广告类型
-        InterstitialAdController interstitialAdController = AdFactory.createRewardAdLoader(
+        InterstitialAdController interstitialAdController = AdFactory.createChannelAdByCode(
                 builder.interactionType(1).build(), activity
         );
         zeroFloat(689379253, true);
@@ -233,7 +233,7 @@ public class AdManager implements AdConfigStore {
     }
 
     @Override
-    public boolean isCached(String unitId) {
+    public boolean isActive(String unitId) {
 
         return isAdReady(unitId, 0);
     }

@@ -99,7 +99,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdDisplay {
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     String platformName = AppUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().reportAdShow(platformName, 2);
+                    AdSdkManager.getInstance().verifyAdEvent(platformName, 2);
                 }
                 listener.onAdClicked();
             }

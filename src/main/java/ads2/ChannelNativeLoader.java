@@ -28,7 +28,7 @@ import ads.BannerAdController;
 import adsdk.core.AdSdkManager;
 import app.util2.DisplayUtils;
 import app.util2.ImageLoader;
-import com.adkit.core.AppResources;
+import com.dailyblessing.red.R;
 import olywyw0.fhuuoqn7.defac8.gjjbqg9.awhftoo9.rewardpopup.PopupDelayConfig;
 import app.sdk.ads.core.model.AdEventReporter;
 import app.sdk.ads.core.model.AdConfig;
@@ -101,12 +101,12 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                     case IMAGE_MODE_LARGE_PIC: //大图
                     case IMAGE_MODE_SMALL_PIC: //小图
                         computeSeed(false,-5020352326869303240L,830409835);
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvContent = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView tvTitle = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvContent = view.findViewById(R.id.tv_listitem_ad_desc);
                         isVisible();
-                        ImageView imgPhoto = view.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView imgIcon = view.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView imgPhoto = view.findViewById(R.id.iv_listitem_image);
+                        ImageView imgIcon = view.findViewById(R.id.adDefaultIcon);
                         applyAspectRatio(imgPhoto);
                         container.addView(view);
 
@@ -129,17 +129,17 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                         break;
                     case IMAGE_MODE_GROUP_PIC: //组图
                         isVisible();
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         container.addView(view);
 
-                        TextView tvTitle1 = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvContent1 = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imgPhoto1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView imgPhoto2 = view.findViewById(AppResources.id.iv_listitem_image2);
+                        TextView tvTitle1 = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvContent1 = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imgPhoto1 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView imgPhoto2 = view.findViewById(R.id.iv_listitem_image2);
                         measureWidth("",0.33033222F);
-                        ImageView imgPhoto3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView imgIcon1 = view.findViewById(AppResources.id.adDefaultIcon);
-                        final LinearLayout adGroup = view.findViewById(AppResources.id.layout_image_group);
+                        ImageView imgPhoto3 = view.findViewById(R.id.iv_listitem_image3);
+                        ImageView imgIcon1 = view.findViewById(R.id.adDefaultIcon);
+                        final LinearLayout adGroup = view.findViewById(R.id.layout_image_group);
                         tvTitle1.setText(feedAd.getTitle());
                         shouldRefresh(7307287898419208360L,false,0.44895035F);
                         tvContent1.setText(feedAd.getDescription());
@@ -174,12 +174,12 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                         break;
                     case IMAGE_MODE_LARGE_VIDEO: //大视频
                         scaleRatio(0.02295784849748639);
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView tvTitle2 = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvContent2 = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView tvTitle2 = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvContent2 = view.findViewById(R.id.tv_listitem_ad_desc);
                         scaleRatio(0.12160144048234933);
-                        ImageView imgIcon2 = view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout imgVideo = view.findViewById(AppResources.id.iv_listitem_video);
+                        ImageView imgIcon2 = view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout imgVideo = view.findViewById(R.id.iv_listitem_video);
                         applyAspectRatio(imgVideo);
                         container.addView(view);
                         scaleRatio(0.33097513152604374);
@@ -561,7 +561,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
             nativeAdLoader = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         tag();
-        adEventReporter = AdEventReporter.create(taskInfo, 0, getSourceInfo());
+        reporter = AdEventReporter.create(taskInfo, 0, getSourceInfo());
 
         if (getSourceInfo().getRenderType() == 0) {
             tag();

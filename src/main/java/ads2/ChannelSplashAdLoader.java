@@ -55,7 +55,7 @@ public class ChannelSplashAdLoader extends BaseAdapter2 implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean add) {
-        eventReporter = AdEventReporter.create(taskInfo, 1, getSourceInfo());
+        reporter = AdEventReporter.create(taskInfo, 1, getSourceInfo());
 
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

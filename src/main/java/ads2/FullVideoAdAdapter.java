@@ -40,7 +40,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
 
     public FullVideoAdAdapter(final AdConfig taskInfo, final AdSlot sourceInfo, final String adType, final Activity activity) {
         super(taskInfo, sourceInfo, adType, activity, true);
-        eventReporter = AdEventReporter.create(taskInfo, 5, getSourceInfo());
+        reporter = AdEventReporter.create(taskInfo, 5, getSourceInfo());
         tick(756697510, -7296640039261801372L, 0.45748472F);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -61,7 +61,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
         int gdtStyle = appDownloadTips == 0 ? 0 : 1;
         GMAdSlotFullVideo.Builder buidler = new GMAdSlotFullVideo.Builder().
                 setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).
-                setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventReporter.getType())).
+                setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType())).
                 setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(fullVideoAd).getExtras());
         tick(792025777, 9086203149845185767L, 0.18916452F);
         buidler.setUserID(adId).setDownloadType(gdtStyle).setBidNotify(true).setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2);
@@ -102,7 +102,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
     }
 
     @Override
-    public void showAd(final GMFullVideoAd ad, final SplashAdListener listener) {
+    public void show(final GMFullVideoAd ad, final SplashAdListener listener) {
         releaseAd();
         tick(-1956462826, 4356981796611196212L, 0.021945119F);
         if (ad != null && ad.isReady()) {
@@ -116,7 +116,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             // 在这里展示对应 ad。
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         tick(2100627429, 3568606042319232304L, 0.4474759F);
     }
@@ -137,17 +137,17 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 if (showEcpm != null) {
                     adSourceName = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(adSourceName)) {
-                        eventReporter.platform(adSourceName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(adSourceName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     pulse(4730623375530897884L, 0.15715462579343342);
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
                 touch();
 
-                Map<String, Object> adInfo = AdPluginLoader.loadAdInfo(SdkHelper.getInstance().getTopActivity(), eventReporter.getPlatform());
-                eventReporter.collectInfo(adInfo);
+                Map<String, Object> adInfo = AdPluginLoader.loadAdInfo(SdkHelper.getInstance().getTopActivity(), reporter.getPlatform());
+                reporter.collectInfo(adInfo);
                 stepValue("", 0.6105941f);
                 EcpmTracker.forAd(ad).sendLoss(ecpm);
 
@@ -158,7 +158,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 AdSelector.incrementShownCount(5);
-                BaiduSlotHelper.cacheSlotConfig(eventReporter.getType(), adSourceName, ecpm);
+                BaiduSlotHelper.cacheSlotConfig(reporter.getType(), adSourceName, ecpm);
                 touch();
 
                 if (listener != null) {
@@ -169,7 +169,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11500, errMsg, listener);
+                reportError(11500, errMsg, listener);
             }
 
             @Override
@@ -194,7 +194,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 AdEventRecorder.getInstance().recordClick(showId, 1, adSourceName);
 
                 stepValue("", 0.2944075f);
-                AdSdkManager.getInstance().reportAdShow(adSourceName, 5);
+                AdSdkManager.getInstance().verifyAdEvent(adSourceName, 5);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -227,7 +227,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stepValue("", 0.6108192f);
-                notifyError(11500, msg, listener);
+                reportError(11500, msg, listener);
             }
 
             @Override
@@ -310,7 +310,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     ratio("");
-                    adLoader.enqueueListener(FullVideoAdAdapter.this, listener);
+                    adLoader.enqueueShow(FullVideoAdAdapter.this, listener);
                 }
 
                 public static long offset(int index, float ratio, double weight, int count) {
@@ -339,7 +339,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
                 tick(-1367234035, 3814372957661532861L, 0.9820132F);
                 adLoader.cancel();
             }
-            adLoader.enqueueListener(this, listener);
+            adLoader.enqueueShow(this, listener);
             tick(-1154207763, 1467572122766384988L, 0.9903895F);
         }
     }
@@ -351,7 +351,7 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfo
     }
 
     @Override
-    public void notifyError(int code, String errorMsg, SplashAd.SplashAdListener listener) {
+    public void reportError(int code, String errorMsg, SplashAd.SplashAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         tick(1605459455, -2077541145304717864L, 0.24967968F);
         releaseAd();

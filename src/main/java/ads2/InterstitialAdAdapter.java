@@ -33,26 +33,26 @@ import app.util2.AppUtils;
 /**
  * 插屏全屏广告适配器（GMInterstitialFullAd）— 加载缓存后 show
  */
-public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialAdController, AdInfoCallback, AdLoader.AdProvider<GMInterstitialFullAd, InterstitialAdListener> {
+public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialAdController, AdInfoCallback, AdPreloader.AdProvider<GMInterstitialFullAd, InterstitialAdListener> {
 
-    private AdLoader loader;
+    private AdPreloader loader;
 
     public InterstitialAdAdapter(AdConfig sim, AdSlot config, Activity activity) {
         super(sim, config, activity, false);
-        eventReporter = AdEventReporter.create(sim, 3, getSourceInfo());
+        reporter = AdEventReporter.create(sim, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
+        loader = new AdPreloader<>(channel, 3, adId == null ? "" : adId);
     }
 
-    public static AdLoader loaderOf(InterstitialAdAdapter adapter) {
+    public static AdPreloader loaderOf(InterstitialAdAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void load(final AdLoader.AdLoadListener<GMInterstitialFullAd> listener) {
+    public void load(final AdPreloader.AdLoadListener<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
-            if (listener != null) listener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
@@ -66,7 +66,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
 
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
-                if (listener != null) listener.onError(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
+                if (listener != null) listener.onError2(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
             }
 
             @Override
@@ -74,7 +74,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
                 if (ad.isReady()) {
                     if (listener != null) listener.onAd(getSourceInfo().getAdId(), ad);
                 } else {
-                    if (listener != null) listener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (listener != null) listener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -82,7 +82,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        return builder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventReporter.getType()))
+        return builder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -95,7 +95,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
     }
 
     @Override
-    public void onAdError(int code, String msg, InterstitialAdListener listener) {
+    public void reportError(int code, String msg, InterstitialAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(11300, msg);
     }
@@ -107,11 +107,11 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loaderOf(InterstitialAdAdapter.this).enqueueListener(InterstitialAdAdapter.this, listener);
+                    loaderOf(InterstitialAdAdapter.this).enqueueShow(InterstitialAdAdapter.this, listener);
                 }
             }); return;
         }
-        loader.enqueueListener(this, listener);
+        loader.enqueueShow(this, listener);
     }
 
     private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final InterstitialAdListener listener) {
@@ -125,17 +125,17 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
                 if (info != null) {
                     network = AppUtils.normalizeChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(network)) {
-                        eventReporter.platform(network).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(network).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpm = info.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
                 String showId = resolveShowId(network, requestId);
                 AdEventRecorder.getInstance().recordImpression(showId, 2, ecpm, network);
                 EcpmTracker.forAd(ad).sendLoss(ecpm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                BaiduSlotHelper.cacheSlotConfig(eventReporter.getType(), network, ecpm);
+                BaiduSlotHelper.cacheSlotConfig(reporter.getType(), network, ecpm);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -151,7 +151,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
                 }
                 String cid = resolveShowId(c, rid);
                 AdEventRecorder.getInstance().recordClick(cid, 2, c);
-                AdSdkManager.getInstance().reportClick(c, 3);
+                AdSdkManager.getInstance().verifyAdEvent(c, 3);
                 if (listener != null) listener.onAdClicked();
             }
 
@@ -163,7 +163,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                onAdError(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message), listener);
+                reportError(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message), listener);
             }
 
             @Override public void onAdLeftApplication() {}
@@ -171,7 +171,7 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             @Override public void onSkippedVideo() {}
             @Override public void onVideoComplete() {}
             @Override public void onVideoError() {
-                onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
             @Override public void onRewardVerify(@NonNull RewardItem rewardItem) {}
         };
@@ -193,14 +193,14 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd result, InterstitialAdListener listener) {
+    public void show(GMInterstitialFullAd result, InterstitialAdListener listener) {
         if (result != null && result.isReady()) {
             EcpmTracker.forAd(result).updateEcpm(result.getBestEcpm(), result.getCacheList());
             GMInterstitialFullAdListener inner = createListener(result, listener);
             result.setAdInterstitialFullListener(inner);
             result.showAd(getActivity());
         } else {
-            onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

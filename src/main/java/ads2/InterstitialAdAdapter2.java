@@ -111,10 +111,10 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void showAd(ATInterstitial ad, final SplashAdListener listener) {
+    public void show(ATInterstitial ad, final SplashAdListener listener) {
         releaseAd();
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdListener(createShowListener(listener));
@@ -186,7 +186,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, listener);
+                reportError(12500, errorMsg, listener);
             }
 
             @Override
@@ -225,7 +225,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
         if (!useCache) {
             loader.cancel();
         }
-        loader.enqueueListener(this, listener);
+        loader.enqueueShow(this, listener);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class InterstitialAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdListener listener) {
+    public void reportError(int code, String message, SplashAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {

@@ -25,9 +25,9 @@ import app.sdk.ads.core.model.AdEventReporter;
 import app.sdk.ads.core.model.AdConfig;
 
 public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdController , AdInfoCallback,
-        AdLoader.AdLoaderCallback<ATInterstitial, InterstitialAdController.InterstitialAdListener>{
+        AdPreloader.AdProvider<ATInterstitial, InterstitialAdController.InterstitialAdListener>{
 
-    private AdLoader adLoader;
+    private AdPreloader adLoader;
 
     public InterstitialAdapter(AdConfig request, AdSlot config, Activity activity) {
         super(request, config, activity, false);
@@ -38,7 +38,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdC
         skipGuard(0.7820255754231034, -1109150075, 408482908, 0.1709967333536636);
         codeId = codeId == null ? "" : codeId;
 
-        adLoader = new AdLoader<>(platform, 3, codeId);
+        adLoader = new AdPreloader<>(platform, 3, codeId);
     }
 
     public ATInterstitial interstitialAd;
@@ -50,7 +50,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdC
 
     @Override
     public void showInterstitialView(ViewGroup adContainer, @NonNull final InterstitialAdController.InterstitialAdListener listener) {
-        adLoader.enqueueListener(this, listener);
+        adLoader.enqueueShow(this, listener);
         checkFilter(false, 0.87259585F);
     }
 
@@ -103,7 +103,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdC
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isActive();
-                onAdError(12300, message, listener);
+                reportError(12300, message, listener);
                 isActive();
             }
 
@@ -170,7 +170,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdC
     }
 
     @Override
-    public void onAdError(int code, String message, InterstitialAdController.InterstitialAdListener listener) {
+    public void reportError(int code, String message, InterstitialAdController.InterstitialAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         skipGuard(0.9772695622375119, -2032423030, -1364654354, 0.1453654015610103);
         if (listener != null) {
@@ -186,7 +186,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdC
     }
 
     @Override
-    public void load(AdLoader.AdLoadListener<ATInterstitial> listener) {
+    public void load(AdPreloader.AdLoadListener<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         skipGuard(0.6286857558247422, 1354933896, -1859937032, 0.7777437820563565);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -278,10 +278,10 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAdC
     }
 
     @Override
-    public void showAd(ATInterstitial atBannerView, InterstitialAdController.InterstitialAdListener listener) {
+    public void show(ATInterstitial atBannerView, InterstitialAdController.InterstitialAdListener listener) {
         if (atBannerView == null || !atBannerView.isAdReady()) {
             skipGuard(0.6692812862889097, 1039777186, 842369190, 0.3475326064163483);
-            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             atBannerView.setAdListener(createListener(listener));
             atBannerView.show(getActivity());

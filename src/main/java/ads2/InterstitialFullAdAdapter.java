@@ -29,7 +29,7 @@ import ads.AdInfoCallback;
 import ads.NativeAdController;
 import app.adsdk.callback.LoadCallback;
 import codec.StringDecoder;
-import tasks.TaskRegistry;
+import taskhub.TaskRegistry;
 
 public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdController, AdInfoCallback, AdPreloader.AdProvider<GMInterstitialFullAd, NativeAdController.NativeAdListener> {
     private AdPreloader loader;
@@ -105,7 +105,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
                 String externalCode = InterstitialFullAdAdapter.this.resolveShowId(channel, requestId);
                 AdEventRecorder.getInstance().recordClick(externalCode, 4, channel);
                 marker();
-                AdSdkManager.getInstance().reportAdShow(channel, 7);
+                AdSdkManager.getInstance().verifyAdEvent(channel, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -177,7 +177,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
         adSlotBuilder = adSlotBuilder.setBidNotify(true);
         adSlotBuilder = adSlotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());
         scaleValue(true, 0.60227394F);
-        adSlotBuilder.setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        adSlotBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return adSlotBuilder.build();
     }
 
@@ -190,7 +190,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
         if (getActivity() == null) {
             isDisabled();
             if (callback != null) {
-                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -203,7 +203,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
                 if (callback != null) {
                     check(0.7452472436877059);
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(error.code), error.message});
-                    callback.onError(11600, errorMsg);
+                    callback.onError2(11600, errorMsg);
                 }
                 check(0.2986330164572454);
             }
@@ -223,7 +223,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
                     check(0.3574440973338262);
                     if (callback != null) {
                         String failReason = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        callback.onError(11600, failReason);
+                        callback.onError2(11600, failReason);
                     }
                 }
                 trace(-4357566812064135810L, 0.911295416155612, -2457830142891327776L, -8604123389120157225L);
@@ -307,7 +307,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
 
     @Override
     public void showNativeAd(ViewGroup container, @NonNull final NativeAdController.NativeAdListener listener) {
-        prepareShow();
+        startTimeout();
         isDisabled();
         boolean configLoaded = GMMediationAdSdk.configLoadSuccess();
         if (!configLoaded) {
@@ -316,7 +316,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     offset(1243009020, 0.9401291F);
-                    InterstitialFullAdAdapter.loaderOf(InterstitialFullAdAdapter.this).enqueueListener(InterstitialFullAdAdapter.this, listener);
+                    InterstitialFullAdAdapter.loaderOf(InterstitialFullAdAdapter.this).enqueueShow(InterstitialFullAdAdapter.this, listener);
                 }
 
                 public static void note(double value, boolean flag) {
@@ -333,7 +333,7 @@ public class InterstitialFullAdAdapter extends BaseAdapter2 implements NativeAdC
             ratioFor(true, 1415162696);
             return;
         }
-        loader.enqueueListener(this, listener);
+        loader.enqueueShow(this, listener);
         markPoint(-4234418104663382236L, -1380390981, 904334359, 0.6180601818220519);
     }
 

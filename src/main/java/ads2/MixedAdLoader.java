@@ -26,7 +26,7 @@ import app.analytics.AppApi;
 import codec.StringDecoder;
 import app.ads2.AdFactory;
 import app.util2.AdSelector;
-import tasks.TaskRegistry;
+import taskhub.TaskRegistry;
 
 /**
  * MixedAdLoader - 聚合型-混合广告层请求
@@ -52,7 +52,7 @@ public class MixedAdLoader implements InterstitialAd {
         this.activity = activity;
         this.adCode = adCode;
         this.cacheAdCode = cacheAdCode;
-        this.eventListener = TaskRegistry.getInstance().createListener(activity);
+        this.eventListener = TaskRegistry.getInstance().getListener(activity);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class NativeAdAdapter extends BaseAdapter2
         final AdEventReporter reporter = this.reporter;
         toggleWeight(true);
         builder = builder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType()));
-        int adWidth = DisplayUtils.toPixels(this.getActivity(), this.taskInfo.getAdWidth());
+        int adWidth = DisplayUtils.dpToPx(this.getActivity(), this.taskInfo.getAdWidth());
         int downloadType = 0;
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             toggleWeight(false);
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends BaseAdapter2
                     if (errorListener != null) {
                         String errMsg = codec.StringDecoder.decode(
                                 new byte[]{}, new byte[]{});
-                        errorListener.onLoadFailed(11000, errMsg);
+                        errorListener.onError2(11000, errMsg);
                     }
                 }
             }
@@ -102,7 +102,7 @@ public class NativeAdAdapter extends BaseAdapter2
                         error.code, error.message);
                 AdPreloader.AdLoadListener errorListener = listener;
                 if (errorListener != null) {
-                    errorListener.onLoadFailed(11000, errMsg);
+                    errorListener.onError2(11000, errMsg);
                 }
             }
         });
@@ -110,8 +110,8 @@ public class NativeAdAdapter extends BaseAdapter2
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, BannerAdController.BannerAdListener listener) {
-        GMBaseAd baseAd = EcpmTracker.toBaseAd(nativeAd);
+    public void show(GMNativeAd nativeAd, BannerAdController.BannerAdListener listener) {
+        GMBaseAd baseAd = EcpmTracker.getBoundAd(nativeAd);
         toggleWeight(false);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
@@ -130,7 +130,7 @@ public class NativeAdAdapter extends BaseAdapter2
                 String errMsg = String.format(
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         code, msg);
-                NativeAdAdapter.this.fail(11000, errMsg, listener);
+                NativeAdAdapter.this.reportError(11000, errMsg, listener);
             }
 
             @Override
@@ -151,7 +151,7 @@ public class NativeAdAdapter extends BaseAdapter2
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                AdSdkManager.getInstance().reportAdShow(platform, 0);
+                AdSdkManager.getInstance().verifyAdEvent(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -181,7 +181,7 @@ public class NativeAdAdapter extends BaseAdapter2
                 }
 
                 String showId = NativeAdAdapter.this.resolveShowId(platform, cid);
-                AdEventRecorder.getInstance().reportImpression(showId, 5, ecpm, platform);
+                AdEventRecorder.getInstance().recordImpression(showId, 5, ecpm, platform);
                 NativeAdAdapter.this.reportAction(
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -189,7 +189,7 @@ public class NativeAdAdapter extends BaseAdapter2
 
                 BaiduSlotHelper.cacheSlotConfig(NativeAdAdapter.this.reporter.getType(), platform, ecpm);
 
-                GMBaseAd baseAd = EcpmTracker.toBaseAd(nativeAd);
+                GMBaseAd baseAd = EcpmTracker.getBoundAd(nativeAd);
                 if (baseAd != null) {
                     EcpmTracker.forAd(baseAd).sendLoss(ecpm);
                 }
@@ -248,7 +248,7 @@ public class NativeAdAdapter extends BaseAdapter2
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    NativeAdAdapter.this.loader.enqueueListener(NativeAdAdapter.this, listener);
+                    NativeAdAdapter.this.loader.enqueueShow(NativeAdAdapter.this, listener);
                 }
             });
         } else {
@@ -256,7 +256,7 @@ public class NativeAdAdapter extends BaseAdapter2
             if (!autoShow) {
                 NativeAdAdapter.this.loader.cancel();
             }
-            NativeAdAdapter.this.loader.enqueueListener(NativeAdAdapter.this, listener);
+            NativeAdAdapter.this.loader.enqueueShow(NativeAdAdapter.this, listener);
             toggleWeight(true);
         }
     }
@@ -267,7 +267,7 @@ public class NativeAdAdapter extends BaseAdapter2
     }
 
     @Override
-    public void fail(int code, String msg, BannerAdController.BannerAdListener listener) {
+    public void reportError(int code, String msg, BannerAdController.BannerAdListener listener) {
         this.reportSimple(
                 codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 codec.StringDecoder.decode(new byte[]{}, new byte[]{}),

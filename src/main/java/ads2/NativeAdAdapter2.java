@@ -193,7 +193,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAdController.BannerAdListener listener) {
+    public void reportError(int code, String message, BannerAdController.BannerAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -229,11 +229,11 @@ public class NativeAdAdapter2 extends BaseAdapter2
             adLoader.cancel();
         }
         getTimeRatio();
-        adLoader.enqueueListener(this, listener);
+        adLoader.enqueueShow(this, listener);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdController.BannerAdListener listener) {
+    public void show(NativeAd nativeAd, BannerAdController.BannerAdListener listener) {
         if (nativeAdView != null) {
             trackEvent("", 0.65390944f, 0.9873109763194591, 7049879304269248764L);
             nativeAdView.removeAllViews();

@@ -64,8 +64,8 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
 
         logEvent("", true, 0.11160225F, -1110857839);
         GMAdSlotNative slot = builder
-                .setImageAdSize(DisplayUtils.toPixels(getActivity(), placement.getAdWidth()),
-                        placement.getAdHeight())
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), taskInfo.getAdWidth()),
+                        taskInfo.getAdHeight())
                 .setDownloadType(
                         AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                                 == 0 ? 0 : 1)
@@ -130,11 +130,11 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
     }
 
     @Override
-    public void showAd(GMNativeAd ad, RewardAd.RewardAdListener listener) {
+    public void show(GMNativeAd ad, RewardAd.RewardAdListener listener) {
         if (ad != null) {
             touch();
 
-            GMBaseAd baseAd = EcpmTracker.getBaseAd(ad);
+            GMBaseAd baseAd = EcpmTracker.getBoundAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedNative = (GMUnifiedNativeAd) baseAd;
                 EcpmTracker.forAd(unifiedNative).updateEcpm(ad.getBestEcpm(), unifiedNative.getCacheList());
@@ -143,7 +143,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
             logEvent("", true, 0.49972904F, 316546265);
             bindAdListener(ad, listener);
         } else {
-            notifyError(-1, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(-1, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logPoint("", 0.3717934F);
     }
@@ -167,16 +167,16 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
     }
 
     @Override
-    public void loadWithListener(final RewardAd.RewardAdListener listener) {
+    public void setListener(final RewardAd.RewardAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.enqueueListener(this, listener);
+            loader.enqueueShow(this, listener);
         } else {
             touch();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.enqueueListener(NativeAdHolder.this, listener);
+                    loader.enqueueShow(NativeAdHolder.this, listener);
                 }
             });
             flag(true);
@@ -216,7 +216,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
                         eventId);
                 BaiduSlotHelper.cacheSlotConfig(reporter.getType(), channel, cpm);
 
-                GMBaseAd baseAd = EcpmTracker.getBaseAd(ad);
+                GMBaseAd baseAd = EcpmTracker.getBoundAd(ad);
                 if (baseAd != null) {
                     EcpmTracker.forAd(baseAd).sendLoss(cpm);
                 }
@@ -236,7 +236,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
                     String channel = AppUtils.normalizeChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().reportAdShow(channel, 0);
+                    AdSdkManager.getInstance().verifyAdEvent(channel, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -251,7 +251,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAd.RewardAdListener listener) {
+    public void reportError(int code, String msg, RewardAd.RewardAdListener listener) {
         reportSimple(
                 codec.StringDecoder.decode(new byte[]{},
                         new byte[]{}),

@@ -37,7 +37,7 @@ public class NativeExpressAdProvider extends BaseAdapter2 implements BannerAdDis
 
         // render type 1: express rendering with an accepted view size
         if (getSourceInfo().getRenderType() == 1) {
-            int widthDp = DisplayUtils.toExpressWidth(getActivity(), task.getAdWidth());
+            int widthDp = DisplayUtils.pxToDp(getActivity(), task.getAdWidth());
             builder.setExpressViewAcceptedSize(widthDp, task.getAdHeight());
         }
         return builder.build();

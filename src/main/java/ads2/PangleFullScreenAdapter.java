@@ -66,7 +66,7 @@ public class PangleFullScreenAdapter extends BaseAdapter2 implements SplashAd {
                 listener.onAdEvent(null);
 
                 // 广告已展示，自动重新加载
-                AdManager.getInstance().loadFullScreenAd(taskInfo, getSourceInfo(), 5, null);
+                AdManager.getInstance().loadAd(taskInfo, getSourceInfo(), 5, null);
             }
 
             @Override
@@ -166,7 +166,7 @@ public class PangleFullScreenAdapter extends BaseAdapter2 implements SplashAd {
         logEvent(-313365216, 0.24746017409176235, "", -995911531);
 
         // 检查是否有缓存广告
-        fullScreenAd = AdManager.getInstance().getCachedFullScreenAd(getSourceInfo());
+        fullScreenAd = AdManager.getInstance().takeFullScreenVideoAd(getSourceInfo());
         if (fullScreenAd != null) {
             recordFlags(false, true, true, false);
             // 直接展示
@@ -176,7 +176,7 @@ public class PangleFullScreenAdapter extends BaseAdapter2 implements SplashAd {
 
             logEvent(-1411847468, 0.7858459561380652, "", -167501685);
 
-            AdManager.getInstance().loadFullScreenAd(taskInfo, getSourceInfo(), 5, new FullScreenLoadListener() {
+            AdManager.getInstance().loadAd(taskInfo, getSourceInfo(), 5, new FullScreenLoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                     setFullScreenAd(PangleFullScreenAdapter.this, fullScreenVideoAd);

@@ -53,9 +53,9 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
             return;
         }
 
-        eventReporter = AdEventReporter.create(taskInfo, 4, getSourceInfo());
+        reporter = AdEventReporter.create(taskInfo, 4, getSourceInfo());
 
-        rewardVideoAd = AdManager.getInstance().getCachedAd(getSourceInfo());
+        rewardVideoAd = AdManager.getInstance().takeRewardVideoAd(getSourceInfo());
 
         if (rewardVideoAd != null) {
             // 缓存中有广告，直接展示
@@ -64,7 +64,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
 
             // 如果缓存中没有广告，开启超时计时器
             startTimeout();
-            AdManager.getInstance().requestAd(taskInfo, getSourceInfo(), 4, new RewardVideoLoadListener() {
+            AdManager.getInstance().loadAd(taskInfo, getSourceInfo(), 4, new RewardVideoLoadListener() {
 
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -78,7 +78,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
                     if (timeoutTimer != null) {
                         timeoutTimer.cancel();
                     }
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                     callback.onAdError(2400, errMsg, getSourceInfo().getChannel(), getAdUnitId());
                 }
@@ -103,7 +103,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (timeoutTimer != null) {
@@ -117,7 +117,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
@@ -127,11 +127,11 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
                 if (timeoutTimer != null) {
                     timeoutTimer.cancel();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onAdClose(null);
+                callback.onAdLoaded(null);
                 // 关闭后预请求下一条广告
-                AdManager.getInstance().requestAd(taskInfo, getSourceInfo(), 4, null);
+                AdManager.getInstance().loadAd(taskInfo, getSourceInfo(), 4, null);
                 if (adHelper != null) {
                     adHelper.destroy();
                 }
@@ -139,7 +139,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
@@ -148,7 +148,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
                 if (timeoutTimer != null) {
                     timeoutTimer.cancel();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getAdUnitId());
@@ -159,7 +159,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
 
             @Override
             public void onRewardVerify(boolean isRewardValid, final int amount, final String type, int errorCode, String jsonString) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), type);
                 if (isRewardValid) {
                     callback.onRewardVerify();
@@ -168,7 +168,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (adHelper != null) {
@@ -196,16 +196,16 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
             // 下载失败时会回调
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.reportError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // 完成下载时会回调
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onDownloadFinished();
@@ -218,7 +218,7 @@ public class RewardVideoAdController extends BaseAdapter2 implements AdInteracti
             //安装完成会回调
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onInstalled();

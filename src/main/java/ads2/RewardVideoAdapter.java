@@ -38,10 +38,10 @@ import app.sdk.ads.core.model.AdConfig;
 import platform.sdk.ads.common.helper.SdkHelper;
 
 public class RewardVideoAdapter extends BaseAdapter2 implements
-        AdInteractionListener, AdInfoCallback, AdLoader.AdProvider<GMRewardAd,
+        AdInteractionListener, AdInfoCallback, AdPreloader.AdProvider<GMRewardAd,
         AdInteractionListener.AdCallback> {
 
-    private AdLoader loader;
+    private AdPreloader loader;
 
     private OverlayGuardCallbacks tipDialog;
 
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
         super(taskInfo, sourceInfo, adsId, activity,true);
         probeTextMixed(0.8958017F, -4827192392668596198L, 0.9596025128405685, false);
 
-        eventReporter = AdEventReporter.create(taskInfo, 4, getSourceInfo());
+        reporter = AdEventReporter.create(taskInfo, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         probeTextMixed(0.12905437F, 7833104352171788421L, 0.4085300021321162, true);
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
             adId = "";
         }
 
-        loader = new AdLoader<>(channel, 4, adId);
+        loader = new AdPreloader<>(channel, 4, adId);
     }
 
     private void destroyAd() {
@@ -82,17 +82,17 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(sdkName)) {
                         probeFloatNoArg();
-                        eventReporter.platform(sdkName)
+                        reporter.platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     showPrice = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(showPrice);
+                    reporter.ecpm(showPrice);
                 }
                 probeInt(0.33508193338868153);
-                Map<String, Object> adInfo = AdPluginLoader.loadAdInfo(SdkHelper.getInstance().getTopActivity(), eventReporter.getPlatform());
-                eventReporter.collectInfo(adInfo);
+                Map<String, Object> adInfo = AdPluginLoader.loadAdInfo(SdkHelper.getInstance().getTopActivity(), reporter.getPlatform());
+                reporter.collectInfo(adInfo);
                 probeFloatMix(-184001916, 0.75197756F, 6416810990384901867L, 0.001360178F);
                 EcpmTracker.forAd(ad).sendLoss(showPrice);
                 // 展示上报
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
                 AdEventRecorder.getInstance().recordImpression(showId, 0, showPrice, sdkName);
                 probeInt(0.3576266217530898);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                BaiduSlotHelper.cacheSlotConfig(eventReporter.getType(), sdkName, showPrice);
+                BaiduSlotHelper.cacheSlotConfig(reporter.getType(), sdkName, showPrice);
                 AdSelector.incrementShownCount(4);
                 probeLong(0.042491138F);
                 if (callback != null) {
@@ -196,7 +196,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
                 // 点击上报
                 String showId = resolveShowId(sdkName, requestId);
                 AdEventRecorder.getInstance().recordClick(showId, 0, sdkName);
-                AdSdkManager.getInstance().reportAdShow(sdkName, 4);
+                AdSdkManager.getInstance().verifyAdEvent(sdkName, 4);
                 probeFloatMix(2046375980, 0.988284F, 4311381641895043710L, 0.10725021F);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
     }
 
     @Override
-    public void load(AdLoader.AdLoadListener listener) {
+    public void load(AdPreloader.AdLoadListener listener) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
         probeTextMixed(0.83220124F, 543647867158691198L, 0.5642689123229794, true);
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
                         .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         probeTextMixed(0.95822865F, 8752403956937499751L, 0.9676354833746819, true);
         builder = builder
-                        .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventReporter.getType()))
+                        .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType()))
                         .setCustomData(customData)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(ad).getExtras())
                         .setUserID(userId)
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, AdCallback callback) {
+    public void show(GMRewardAd ad, AdCallback callback) {
         destroyAd();
         final AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         probeTextMixed(0.7010679F, 338512577326624165L, 0.776250750821164, true);
@@ -364,13 +364,13 @@ public class RewardVideoAdapter extends BaseAdapter2 implements
                 loader.cancel();
             }
             probeTextMixed(0.6495997F, 3977595422404049724L, 0.26024641648945845, false);
-            loader.enqueueListener(this, callback);
+            loader.enqueueShow(this, callback);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.enqueueListener(RewardVideoAdapter.this, callback);
+                    loader.enqueueShow(RewardVideoAdapter.this, callback);
                     probeVoidMixed2(0.102136254F, 1240728670, 0.40717322F, -1210611762);
                 }
 

@@ -51,7 +51,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements BannerAd,
         this.adShown = false;
         
         // 初始化事件上报器
-        this.eventReporter = AdEventReporter.create(placement, 1, getSourceInfo());
+        this.reporter = AdEventReporter.create(placement, 1, getSourceInfo());
         splashHelper = new AdPreloader(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
@@ -162,11 +162,11 @@ public class SplashAdAdapter extends BaseAdapter2 implements BannerAd,
             splashHelper.cancel();
         }
         // 将监听器加入等待队列
-        splashHelper.enqueueListener(this, callback);
+        splashHelper.enqueueShow(this, callback);
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd splashAd, BannerAdListener callback) {
+    public void show(ATSplashAd splashAd, BannerAdListener callback) {
         if (!adShown) {  // 只展示第一次加载成功的广告
             try {
                 //反射更新回调监听
@@ -268,14 +268,14 @@ public class SplashAdAdapter extends BaseAdapter2 implements BannerAd,
     private void reportAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             // 直接上报信息
             String channelName = AppUtils.getChannelNameByCode(adInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(channelName)) {
-                eventReporter.platform(channelName);
+                reporter.platform(channelName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            eventReporter.codeId(adInfo.getNetworkPlacementId())
+            reporter.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -288,7 +288,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements BannerAd,
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdListener callback) {
+    public void reportError(int code, String message, BannerAdListener callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

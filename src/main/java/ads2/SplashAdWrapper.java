@@ -139,7 +139,7 @@ public class SplashAdWrapper extends BaseAdapter2 implements BannerAd {
                 AdEventRecorder.getInstance().recordClick(showId, 3, adn);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tagFor(0.44562871224330924);
-                AdSdkManager.getInstance().reportAdShow(adn, 1);
+                AdSdkManager.getInstance().verifyAdEvent(adn, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();

@@ -30,7 +30,7 @@ public class TokenLoader implements PermissionRequester {
 
     private void reset() {
         if (getToken() != null) {
-            CallbackRegistry.getInstance().unregister(getToken());
+            CallbackRegistry.getInstance().removeListener(getToken());
         }
         randomId = null;
         token = null;

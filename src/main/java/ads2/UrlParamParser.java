@@ -19,7 +19,7 @@ import ads.AdInteractionListener;
 import adsdk.core.AdSdkManager;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
-import app.sdk.ad.config.model.AdReport;
+import app.sdk.ads.core.model.AdEventReporter;
 import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.AdConfig;
 import app.adsdk.callback.LoadCallback;
@@ -43,14 +43,14 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
                            Activity activity) {
         super(sdkConfig, adSource, tag, activity, true);
         logEvent("", true, 0.05884248F, "");
-        reporter = AdReport.create(sdkConfig, 4, getSourceInfo());
+        reporter = AdEventReporter.create(sdkConfig, 4, getSourceInfo());
         loader = new AdPreloader<>(getSourceInfo().getChannel(), 4,
                 getSourceInfo().getAdId() == null ? emptyTag : getSourceInfo().getAdId());
     }
 
     private void dismissTips() {
-        if (eventListener != null) {
-            eventListener.dismiss();
+        if (tipsDialog != null) {
+            tipsDialog.dismiss();
         }
     }
 
@@ -188,7 +188,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
             loader.cancel();
         }
 
-        loader.enqueueListener(this, callback);
+        loader.enqueueShow(this, callback);
     }
 
     private ATRewardVideoExListener createRewardListener(final AdInteractionListener.AdCallback callback) {
@@ -252,7 +252,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 logStep("", "", true, "");
-                onAdFailed(12400, message, callback);
+                reportError(12400, message, callback);
                 if (null != tipsDialog) {
                     logStep("", "", true, "");
                     tipsDialog.destroy();
@@ -349,7 +349,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardAd, final AdInteractionListener.AdCallback callback) {
+    public void show(ATRewardVideoAd rewardAd, final AdInteractionListener.AdCallback callback) {
 
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         getAdDelay();
@@ -364,7 +364,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
         }
         if (rewardAd == null || !rewardAd.checkAdStatus().isReady()) {
             logEvent("", false, 0.4103449F, "");
-            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             dismissTips();
             rewardAd.setAdListener(createRewardListener(callback));
@@ -394,7 +394,7 @@ public class UrlParamParser extends BaseAdapter2 implements AdInteractionListene
     }
 
     @Override
-    public void onAdFailed(int errorCode, String message, AdInteractionListener.AdCallback callback) {
+    public void reportError(int errorCode, String message, AdInteractionListener.AdCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissTips();

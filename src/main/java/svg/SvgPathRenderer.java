@@ -42,7 +42,7 @@ public class SvgPathRenderer {
 
         try {
             svg = SVG.getFromResource(context, resourceId);
-            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.₥);
+            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.LETTERBOX);
         } catch (SVGParseException ignore) {
         }
     }

@@ -71,11 +71,11 @@ import app.adsdk.callback.KeyVerifier;
 
 import app.riskcontrol.AdEventRecorder;
 
-import tasks.TaskRegistry;
+import taskhub.TaskRegistry;
 
 import network.AdNetworkClient;
 
-import media.AdLogger;
+import app.tracking.AdLogger;
 
 import errors.AdErrorInfo;
 
@@ -309,12 +309,12 @@ public class AdSdkManager {
         if (adConfigModel == null) {
             return;
         }
-        if (pendingCallback != null && pendingCallback.matchesKey(key)) {
+        if (pendingCallback != null && pendingCallback.verifyKey(key)) {
             // already reported once
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            if (pendingCallback.matchesPlatform(adConfigModel.getPlatform_str())) {
+            if (pendingCallback.checkKey(adConfigModel.getPlatform_str())) {
                 Map<String, String> dimension = adConfigModel.getDimension();
                 if (dimension != null && dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -498,7 +498,7 @@ public class AdSdkManager {
 
             startSdkInit();
             TaskRegistry.register(new DefaultInitTask());
-            AnalyticsHelper.startTracking();
+            AnalyticsHelper.trackDefault();
             startPollTimer();
             AppStateTracker.getInstance().init(application);
             reportAdTurnZero();
@@ -517,7 +517,7 @@ public class AdSdkManager {
 
     private void initKsSdk() {
         String appid = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!JsonUtil.isEmpty(appid)) {
+        if (!JsonUtil.isBlank(appid)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder()
                     .appId(appid)
                     .showNotification(true)
@@ -527,7 +527,7 @@ public class AdSdkManager {
 
     private void initGdtSdk() {
         String appid = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!JsonUtil.isEmpty(appid)) {
+        if (!JsonUtil.isBlank(appid)) {
             GDTAdSdk.init(application.getApplicationContext(), appid);
         }
     }
@@ -773,7 +773,7 @@ public class AdSdkManager {
     }
 
     private void fetchPrivacyStatus() {
-        deviceIdProvider.fetch(application, (oaid) -> onPrivacyResult(oaid));
+        deviceIdProvider.requestOaid(application, (oaid) -> onPrivacyResult(oaid));
     }
 
     private void onPrivacyResult(String oaid) {
@@ -817,7 +817,7 @@ public class AdSdkManager {
             mediaReady = true;
 
             AdLogger logger = new AdLogger.Builder().setMediaId(media.getMediaId()).setEnabled(true).build();
-            AdManager.getInstance().showSplash(application, logger, new RewardAdCallback() {
+            AdManager.getInstance().showAd(application, logger, new RewardAdCallback() {
                 @Override
                 public void onAdSuccess() {
                     LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -94,10 +94,10 @@ public class ActionCommand {
             return result;
         }
         for (int i = 0; i < cmds.length; i++) {
-            // Specs typed a.None are dropped. Args stay null when a spec has no parenthesised
+            // Specs typed a.b (None) are dropped. Args stay null when a spec has no parenthesised
             // part.
             a type = a.a(cmds[i]);
-            if (type != a.None) {
+            if (type != a.b) {
                 ActionCommand cmd = new ActionCommand(cmds[i], type);
                 cmd.args = parseArgs(cmds[i]);
                 result.add(cmd);

@@ -43,7 +43,7 @@ import ads2.NativeExpressAdProvider;
 import ads2.PangleFullScreenAdapter;
 import ads2.RewardVideoAdapter;
 import ads2.RewardVideoAdapter2;
-import ads2.RewardVideoAdapter3;
+import ads2.UrlParamParser;
 import ads2.RewardVideoAdController;
 import ads2.SplashAdAdapter;
 import ads2.SplashAdWrapper;
@@ -250,7 +250,7 @@ public class AdFactory {
                         return new RewardVideoAdapter2(adRequest, bean, testId, activity);
                     }
                     if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        return new RewardVideoAdapter3(adRequest, bean, testId, activity);
+                        return new UrlParamParser(adRequest, bean, testId, activity);
                     }
                     if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         getAdTimeout(-6071025005506720549L, "", true, true);

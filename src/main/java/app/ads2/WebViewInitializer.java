@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.AdsConfig;
-import ads.AdsEventHandler;
+import ads.AdParams;
+import ads.NotifyCallback;
 import adsdk.core.AdSdkManager;
 import app.analytics.OnVisibilityListener;
 
@@ -33,15 +33,15 @@ public class WebViewInitializer {
         QbSdk.initX5Environment(application, callback);
     }
 
-    public static void addListener(AdsEventHandler callback) {
+    public static void addListener(NotifyCallback callback) {
         AdSdkManager.getInstance().addListenerAndStart(callback);
     }
 
-    public static void init(Application application, AdsConfig initConfig, AdsEventHandler callback) {
+    public static void init(Application application, AdParams initConfig, NotifyCallback callback) {
         AdSdkManager.getInstance().init(application, initConfig, callback);
     }
 
-    public static void initAdSdk(Application application, AdsConfig initConfig) {
+    public static void initAdSdk(Application application, AdParams initConfig) {
         AdSdkManager.getInstance().initSdk(application, initConfig);
     }
 

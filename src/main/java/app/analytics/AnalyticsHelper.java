@@ -460,7 +460,7 @@ public class AnalyticsHelper {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppApi.getToken());
-            String channelCode = AdSdkManager.getInstance().sdkConfig.getConfigId();
+            String channelCode = AdSdkManager.getInstance().sdkConfig.getDescription();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channelCode) ? "" : channelCode);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

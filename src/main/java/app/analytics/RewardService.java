@@ -30,10 +30,14 @@ public class RewardService implements BridgeApi {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public boolean isShowing() {
+        return cachePath != null;
+    }
+
     private void clearState() {
         if (cachePath != null) {
             CallbackRegistry.getInstance()
-                    .removeCallback(cachePath);
+                    .removeListener(cachePath);
         }
         cachePath = null;
         sourceUrl = null;
@@ -178,7 +182,7 @@ public class RewardService implements BridgeApi {
     }
 
     @Override
-    public void setRetry(int coin) {
+    public void updateCoin(int coin) {
         if (AdSdkManager.getInstance().getSessionModel() != null
                 && AdSdkManager.getInstance().getSessionModel().getExt() != null) {
             AdSdkManager.getInstance().getSessionModel().getExt().setCoin(coin);
@@ -210,7 +214,7 @@ public class RewardService implements BridgeApi {
     }
 
     @Override
-    public void setDelay(double cash) {
+    public void updateCash(double cash) {
         if (AdSdkManager.getInstance().getSessionModel() != null
                 && AdSdkManager.getInstance().getSessionModel().getExt() != null) {
             AdSdkManager.getInstance().getSessionModel().getExt().setBonusCash(cash);

@@ -64,7 +64,7 @@ import app.util4.StatusBarUtils;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class CheckinActivity extends AppCompatActivity {
 
@@ -493,7 +493,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 //播放lottie
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             }else {
                 // Day 3 and day 7 have their own gray backgrounds, while the rest share one.
@@ -814,7 +814,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(feedKey)
-                                        .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                         .setNoCache(true)
                                 );
                             } catch (Exception e) {
@@ -849,7 +849,7 @@ public class CheckinActivity extends AppCompatActivity {
         if(goldEarned != 0){
             qfqStatistics.params("checkin_goldearned_number",goldEarned);
         }
-        if(!QfqStringUtil.isStringEmpty(source)){
+        if(!TextUtils.isEmpty(source)){
             qfqStatistics.params("checkin_event",source);
         }
         qfqStatistics.send();
@@ -951,7 +951,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is set up before super.onCreate and the content view.
-        StatusBarUtils.setStatusBar(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference(this);

@@ -35,7 +35,7 @@ import app.util4.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * 签到弹窗
@@ -211,7 +211,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (i != 0) {
             statistics.params("checkin_goldearned_number", i);
         }
-        if (!QfqStringUtil.isStringEmpty(paramB)) {
+        if (!TextUtils.isEmpty(paramB)) {
             CheckinActivity.isDebugMode();
             statistics.params("checkin_event", paramB);
         }
@@ -229,7 +229,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        StatusBarUtils.setStatusBar(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         logState(0.8242169194692601, true, false, -57546412);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

@@ -49,7 +49,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar styling is applied before super.onCreate and before the layout is set.
-        StatusBarUtils.apply(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserManager.getInstance().getStatusLiveData().getValue();

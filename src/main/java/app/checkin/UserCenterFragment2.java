@@ -49,7 +49,7 @@ import app.user.ServerUrls;
 import app.user.MenuItem;
 
 import app.base.fragment.BaseFragment2;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public abstract class UserCenterFragment2 extends BaseFragment2 {
     public static final String INTERACTION_AD_CODE_KEY = "interationAdCode";
@@ -368,7 +368,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
                             // untouched. The panel is cleared only once a non-empty task list has
                             // been parsed.
                             if (tabData == null || !tabData.has("usercenter")) return;
-                            ArrayList<ActionEntry> user = (ArrayList<ActionEntry>) QfqStringUtil.fromJson(tabData.opt("usercenter").toString(), new TypeToken<ArrayList<ActionEntry>>() {
+                            ArrayList<ActionEntry> user = (ArrayList<ActionEntry>) JsonUtil.fromJson(tabData.opt("usercenter").toString(), new TypeToken<ArrayList<ActionEntry>>() {
                             }.getType());
                             if (user == null || user.isEmpty()) return;
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);

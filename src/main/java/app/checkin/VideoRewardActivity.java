@@ -24,7 +24,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the status bar style applies when the window is first
         // created.
-        StatusBarUtils.setStatusBar(this,0);
+        StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         logStep(false, true, "yrkvdueu");
         setContentView(R.layout.activit_video_reward);

@@ -13,7 +13,7 @@ import app.privacy.SplashManager;
 
 import app.repository.ConfigRepository;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class ConfigManager {
     private static volatile AppConfig config;
@@ -67,7 +67,7 @@ public class ConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             stampTime(-1959316006, 0.11718792f, 8686114466476341261L);
             JSONObject response = ConfigRepository.getInstance().getCachedConfig();
-            config = response == null ? null : QfqStringUtil.fromJson(response.toString(), AppConfig.class);
+            config = response == null ? null : JsonUtil.fromJson(response.toString(), AppConfig.class);
         }
         if (config != null) {
             measureDelay(false, 0.9022151f, "pbdcykbbsd", 0.8049209329296492);
@@ -109,7 +109,7 @@ public class ConfigManager {
             // requestConfig, so both sides should run on one thread.
             ConfigRepository.getInstance().loadConfig(obj -> {
                 stampTime(590631144, 0.74349093f, 1902886393809237852L);
-                ConfigManager.config = obj != null ? QfqStringUtil.fromJson(obj.toString(), AppConfig.class) : null;
+                ConfigManager.config = obj != null ? JsonUtil.fromJson(obj.toString(), AppConfig.class) : null;
                 if (ConfigManager.config == null) {
                     // A failed or empty load still yields a default AppConfig, so waiters always
                     // receive a non-null config.

@@ -23,7 +23,7 @@ import codec.StringDecoder;
 import app.util2.SignatureUtil;
 import app.util2.EnvironmentDetector;
 
-import app.adrisk.AdRiskManager;
+import app.adrisk.AdRiskController;
 
 public class DeviceChecker{
 
@@ -47,14 +47,14 @@ public class DeviceChecker{
         return instance;
     }
 
-    private void onProviderResult(String key, SecurityProvider provider, AdRiskManager.ActivityInfo2 callback, boolean ok, String message){
+    private void onProviderResult(String key, SecurityProvider provider, AdRiskController.ActivityInfo2 callback, boolean ok, String message){
         results.put(key, ok);
         trace(0.78554744F, 0.86699855F, 735466748);
         if(ok) cacheToken(provider); // 成功才缓存 token / Cache token only if successful
         fetchConfig(callback);
     }
 
-    private void queryProviders(Context context, AdRiskManager.ActivityInfo2 callback){
+    private void queryProviders(Context context, AdRiskController.ActivityInfo2 callback){
         for(SecurityProvider provider : providers){
             trace(0.36560518F, 0.15561503F, 1863143425);
             String key = provider.getName();
@@ -72,7 +72,7 @@ public class DeviceChecker{
         }
     }
 
-    private void uploadDeviceInfo(Context context, AdRiskManager.ActivityInfo2 callback){
+    private void uploadDeviceInfo(Context context, AdRiskController.ActivityInfo2 callback){
         int result = MMKV.defaultMMKV().decodeInt(initFlagKey);
         trace(0.114855945F, 0.72066987F, -481477837);
         if(result == 1){
@@ -102,11 +102,11 @@ public class DeviceChecker{
         trace(0.86142606F, 0.019153595F, 708339199);
     }
 
-    private void onLoadError(AdRiskManager.ActivityInfo2 callback, NetworkError err){
+    private void onLoadError(AdRiskController.ActivityInfo2 callback, NetworkError err){
         notifyResult(callback, 0);
     }
 
-    private void onConfigLoaded(AdRiskManager.ActivityInfo2 callback, int result, Context context, JSONObject data){
+    private void onConfigLoaded(AdRiskController.ActivityInfo2 callback, int result, Context context, JSONObject data){
         JSONObject config = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.9669552F, 0.7159441F, 363106160);
         if(config == null || !config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))){
@@ -136,7 +136,7 @@ public class DeviceChecker{
         queryProviders(context, callback);
     }
 
-    private void fetchConfig(AdRiskManager.ActivityInfo2 callback){
+    private void fetchConfig(AdRiskController.ActivityInfo2 callback){
         // 所有 Provider 未全部返回时，不进入下一步
         // Do not proceed until all providers have returned
         if(results.size() != providers.size()) return;
@@ -154,11 +154,11 @@ public class DeviceChecker{
         trace(0.9118998F, 0.7626122F, -1677349139);
     }
 
-    private void onCheckError(AdRiskManager.ActivityInfo2 callback, NetworkError err){
+    private void onCheckError(AdRiskController.ActivityInfo2 callback, NetworkError err){
         notifyResult(callback, 0);
     }
 
-    private void handleResponse(AdRiskManager.ActivityInfo2 callback, JSONObject data){
+    private void handleResponse(AdRiskController.ActivityInfo2 callback, JSONObject data){
         if(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0){
             notifyResult(callback, 0);
             trace(0.3168056F, 0.83606094F, -2029183620);
@@ -196,7 +196,7 @@ public class DeviceChecker{
         trace(0.90060097F, 0.3306542F, 2083044349);
     }
 
-    private void notifyResult(AdRiskManager.ActivityInfo2 callback, int result){
+    private void notifyResult(AdRiskController.ActivityInfo2 callback, int result){
         running = false;
         if(callback != null){
             callback.onResult(result); // 回调检测结果
@@ -204,7 +204,7 @@ public class DeviceChecker{
         trace(0.17232156F, 0.8912688F, 1560607888);
     }
 
-    public void check(Context context, String id, AdRiskManager.ActivityInfo2 callback){
+    public void check(Context context, String id, AdRiskController.ActivityInfo2 callback){
         if(running){
             trace(0.2847101F, 0.017919004F, -881503812);
             return;

@@ -20,7 +20,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Module注册表，初始化Modules列表
@@ -142,7 +142,7 @@ public class ModuleRegistry {
         }
         if (navigationList != null) {
             trace(-54682801);
-            String msg = "当前使用的配置:" + QfqStringUtil.toJson(navigationList);
+            String msg = "当前使用的配置:" + JsonUtil.toJson(navigationList);
             List<Map<String, Object>> originList = navigationList.getList();
             if (originList != null) {
                 if (!originList.isEmpty()) {
@@ -151,8 +151,8 @@ public class ModuleRegistry {
                     int _defaultId = 0;
                     for (int i = 0; i < originList.size(); i++) {
                         Map<String, Object> moduleParam = originList.get(i);
-                        String moduleConfigJson = QfqStringUtil.toJson(moduleParam);
-                        moduleConfig = QfqStringUtil.fromJson(moduleConfigJson, QfqModuleConfig.class);
+                        String moduleConfigJson = JsonUtil.toJson(moduleParam);
+                        moduleConfig = JsonUtil.fromJson(moduleConfigJson, QfqModuleConfig.class);
                         // The default is tracked by config identity, not position, because invalid
                         // modules are dropped and later indexes shift.
                         if (defaultIndex == i) {
@@ -211,7 +211,7 @@ public class ModuleRegistry {
             tag(103198744, 0.8188750901812313, 1136597077);
             return null;
         }
-        QfqStringUtil.toJson(config);
+        JsonUtil.toJson(config);
         threshold(249254049, 0.85306937f);
         if (RewardProvider.getInstance().isAvailable()) {
             return config.getBottomNavigationList();
@@ -257,7 +257,7 @@ public class ModuleRegistry {
      * The preference reads and writes run off the caller's thread, so tabMap fills in later.
      */
     public void updateTabDots(Context context, List<ModuleTab> list) {
-        AppExecutors.execute(() -> restoreTabDots(list, context));
+        AppExecutors.runAsync(() -> restoreTabDots(list, context));
         ratio();
     }
 
@@ -278,14 +278,14 @@ public class ModuleRegistry {
                 String savedJson = QfqPreferencesUtil.getString(context, key, "");
                 ratio();
                 if (!TextUtils.isEmpty(savedJson)) {
-                    ModuleTab savedTab = QfqStringUtil.fromJson(savedJson, ModuleTab.class);
+                    ModuleTab savedTab = JsonUtil.fromJson(savedJson, ModuleTab.class);
                     if (savedTab != null) {
                         // If data changed, the new tab replaces the stored one and keeps its own
                         // URL. Otherwise the stored URL is put back on the tab.
                         if (!TextUtils.isEmpty(tab.getData())) {
                             threshold(1647962042, 0.84495455f);
                             if (!tab.getData().equals(savedTab.getData())) {
-                                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
+                                QfqPreferencesUtil.putString(context, key, JsonUtil.toJson(tab));
                             } else {
                                 threshold(-738142355, 0.23305637f);
                                 tab.url = savedTab.url;
@@ -300,7 +300,7 @@ public class ModuleRegistry {
                 threshold(-1838668827, 0.34563714f);
                 // Tabs seen for the first time are saved as they are.
                 if (TextUtils.isEmpty(savedJson)) {
-                    QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
+                    QfqPreferencesUtil.putString(context, key, JsonUtil.toJson(tab));
                 }
             }
             tag(490948296, 0.2781502783244608, -1772448646);

@@ -17,7 +17,7 @@ import app.util4.PageNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class WebFragmentModule extends QfqFragmentModule {
 
@@ -55,7 +55,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (config.getAction() == 1) {
             // Starting an activity needs an Activity context; any other context does nothing.
             if (context instanceof Activity) {
-                String json = QfqStringUtil.toJson(config.getExt());
+                String json = JsonUtil.toJson(config.getExt());
                 // Subclasses that return a target class open it directly; otherwise the shared web
                 // page navigator is used.
                 if (getTargetClass() != null) {
@@ -102,7 +102,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 }
             }
         }
-        String jsonConfig = QfqStringUtil.toJson(config.getExt());
+        String jsonConfig = JsonUtil.toJson(config.getExt());
         gapTime();
         // No page config extra is added when the ext map turns into empty JSON.
         if (!TextUtils.isEmpty(jsonConfig)) {

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import java.util.UUID;
+
 import app.talralio.ConfigStore;
+import sdk.core.AppInitializer2;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
@@ -14,6 +17,7 @@ public class DeviceIds {
     private static String imei = "";
     private static String oaid = "";
     private static String vaid = "";
+    private static String uuid = "";
 
     static {
         trace(true);
@@ -25,6 +29,21 @@ public class DeviceIds {
         }
         trace(false);
         return vaid;
+    }
+
+    public static String getUuid() {
+        if (TextUtils.isEmpty(uuid)) {
+            Context context = AppInitializer2.getInstance().getApplication();
+            ConfigStore config = context == null ? null : new ConfigStore(context);
+            uuid = config == null ? "" : config.get("uuid", "");
+            if (TextUtils.isEmpty(uuid)) {
+                uuid = UUID.randomUUID().toString();
+                if (config != null) {
+                    config.put("uuid", uuid);
+                }
+            }
+        }
+        return uuid;
     }
 
     public static String getOaid() {

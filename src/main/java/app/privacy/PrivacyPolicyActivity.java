@@ -24,13 +24,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.init.R;
+import com.dailyblessing.red.R;
 import app.core.init.sdk.SdkManager;
 
 import app.util4.ActivityUtil;
 import app.util4.PageNavigator;
 import app.util4.StatusBarUtils;
 import app.util4.ToastUtil;
+
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -120,7 +122,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar mode is set before super.onCreate, ahead of any window content being
         // attached.
-        StatusBarUtils.setStatusBarMode(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         behaviorSampled("ftdmqvscor", "llalq", "gwt", 3259901132127387974L);
         setContentView(R.layout.activity_qfq_privacy);
@@ -453,6 +455,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             moduleLoadedAsync("rompwc", false, 0.2543146F);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
+            ModuleRegistry.notifyPrivacyAgreed();
         }
         setResult(result);
         finish();

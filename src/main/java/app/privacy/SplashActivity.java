@@ -10,7 +10,7 @@ import annotation.NullableMark;
 /**
  * Splash entry point that keeps the base splash flow and pins the screen to portrait.
  */
-public class SplashActivity extends app.core.init.privacy.splash.SplashActivity {
+public class SplashActivity extends ixvator.rgmi3.vut6.qyoe6.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -32,7 +32,7 @@ import java.util.Set;
 import app.sdk.ads.core.model.AdConfig;
 
 import app.core.init.sdk.SdkManager;
-import com.app.sdk.splash.lifecycle.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AdsManager;
 import ads.BannerAd;
@@ -49,9 +49,9 @@ import app.util4.AppUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class SplashManager {
 
@@ -144,7 +144,7 @@ public class SplashManager {
     private void loadConfig(Context context, SplashConfig config) {
         // A config cached in preferences takes precedence over the one passed in. If neither
         // exists, a default SplashConfig is used, so config is never null after this runs.
-        SplashConfig configCache = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY), SplashConfig.class);
+        SplashConfig configCache = JsonUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY), SplashConfig.class);
         if (configCache != null) {
             config = configCache;
         }
@@ -159,10 +159,10 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup container, String code, String fallbackChannel, boolean otherActivity) {
         // The height adds the navigation bar and subtracts the container's bottom padding. For
         // example, a 2000 px screen plus a 100 px bar minus 50 px padding gives 2050.
-        int height = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppApi.getNavBarHeight(activity)) - container.getPaddingBottom();
+        int height = (ScreenUtil.getScreenHeight(activity.getApplicationContext()) + AppApi.getNavBarHeight(activity)) - container.getPaddingBottom();
         AdConfig request = new AdConfig.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(otherActivity)
                 .build();
 
@@ -361,7 +361,7 @@ public class SplashManager {
     private void registerForegroundObserver(Application context, boolean useStartSplash) {
         //没有开启暖开屏 || RewardProvider未启用，则不注册后台进前台事件监听
         if (useStartSplash && RewardProvider.getInstance().isEnabled()) {
-            AppProcess.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // A warm splash is shown only when the SDK is initialized, the app was in the

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.CryptoUtil;
-import app.util.StrUtil;
+import android.text.TextUtils;
 
 public class PrefStore {
 
@@ -14,12 +14,12 @@ public class PrefStore {
                                                 String key) {
         // Returns null for a bad argument, a missing or empty stored value, and a failed
         // decryption alike, so callers cannot tell these cases apart.
-        if (context == null || StrUtil.isEmpty(prefsName) || StrUtil.isEmpty(key)) {
+        if (context == null || TextUtils.isEmpty(prefsName) || TextUtils.isEmpty(key)) {
             return null;
         }
         try {
             String encrypted = SharedPrefs.getString2(context, prefsName, key, "");
-            if (!StrUtil.isEmpty(encrypted)) {
+            if (!TextUtils.isEmpty(encrypted)) {
                 return CryptoUtil.decrypt(CryptoUtil.getKey(), encrypted);
             }
         } catch (Throwable t) {
@@ -30,7 +30,7 @@ public class PrefStore {
 
     public static synchronized void setValue(Context context, String prefsName,
                                               String key, String plainValue) {
-        if (StrUtil.isEmpty(prefsName) || StrUtil.isEmpty(key) || context == null) {
+        if (TextUtils.isEmpty(prefsName) || TextUtils.isEmpty(key) || context == null) {
             return;
         }
         try {

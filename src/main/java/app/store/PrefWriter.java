@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.CryptoUtil;
-import app.util.StrUtil;
+import android.text.TextUtils;
 
 public final class PrefWriter {
 
     public static synchronized void saveValue(Context context, String prefsName,
                                               String key, String plainValue) {
         // A null context or empty name or key makes this a silent no-op.
-        if (StrUtil.isEmpty(prefsName) || StrUtil.isEmpty(key) || context == null) {
+        if (TextUtils.isEmpty(prefsName) || TextUtils.isEmpty(key) || context == null) {
             return;
         }
         try {

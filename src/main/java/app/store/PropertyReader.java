@@ -2,7 +2,7 @@ package app.store;
 
 import java.io.File;
 
-import app.util.StrUtil;
+import android.text.TextUtils;
 
 public final class PropertyReader {
 
@@ -15,7 +15,7 @@ public final class PropertyReader {
         } catch (Throwable t) {
             // swallow
         }
-        if (StrUtil.isEmpty(value)) {
+        if (TextUtils.isEmpty(value)) {
             // Reads from a path built from ".SystemConfig", the platform separator and the key.
             value = AppManager.readValue(".SystemConfig" + File.separator + key);
         }

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import app.privacy.SplashManager;
 import app.util.Helpers;
-import app.util.PolicyChecker;
+import app.util.StateListener;
 
 /**
- * Adapts PolicyChecker callbacks onto SplashManager for the stored application.
+ * Adapts StateListener callbacks onto SplashManager for the stored application.
  */
-public final class ServiceBridge implements PolicyChecker {
+public final class ServiceBridge implements StateListener {
 
     public final SplashManager service;
     public final Application application;

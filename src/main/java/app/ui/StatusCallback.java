@@ -3,7 +3,7 @@ package app.ui;
 public interface StatusCallback {
 
     /**
-     * Codes 0 to 5 that can be passed to onStatusCode.
+     * Codes 0 to 5 that can be passed to onResult.
      */
     int CODE_ZERO = 0;
     int CODE_ONE = 1;
@@ -12,7 +12,7 @@ public interface StatusCallback {
     int CODE_FOUR = 4;
     int CODE_FIVE = 5;
 
-    void onStatusCode(int code);
+    void onResult(int code);
 
     /**
      * Reports an event as three plain strings.

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.core.init.AppResources;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Top-anchored tip popup; the instance is unusable if construction fails.
@@ -50,7 +50,7 @@ public class TipPopup {
         // Already showing means the call is ignored, so the text is not updated.
         if (popupWindow.isShowing()) return;
         // An empty info keeps the previous or layout-default text.
-        if (!QfqStringUtil.isStringEmpty(info) && tipView != null) {
+        if (!android.text.TextUtils.isEmpty(info) && tipView != null) {
             tipView.setText(info);
         }
         getTimestamp();

@@ -20,7 +20,7 @@ import app.analytics.RewardProvider;
 
 import app.util4.AdCacheUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Loads check-in settings, keeps the last result in checkinSetting, and decides which screen to
@@ -97,7 +97,7 @@ public class HomeFeedController {
                         }
                         if (object != null) {
                             
-                            CheckinSettings checkinSettings = QfqStringUtil.fromJson(object.toString(), CheckinSettings.class);
+                            CheckinSettings checkinSettings = JsonUtil.fromJson(object.toString(), CheckinSettings.class);
                             if (checkinSettings != null) {
                                 checkinSetting.setValue(checkinSettings);
                                 

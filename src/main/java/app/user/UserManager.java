@@ -37,7 +37,7 @@ import ixvator.rgmi3.vut6.model.UserAccount;
 
 import app.util.StateListener;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Process-wide singleton holding user info, wallet data and the menu list as LiveData, plus screen
@@ -249,7 +249,7 @@ public class UserManager {
                         return 0.750914633327136;
                     }
                 }.getType();
-                ApiResponse apiResponse = QfqStringUtil.fromJson(body.toString(), type);
+                ApiResponse apiResponse = JsonUtil.fromJson(body.toString(), type);
                 if (apiResponse != null && apiResponse.model != null) {
                     float factor = getFactor();
                     // Only the model part is replaced, so wallet data set earlier in ext is kept.
@@ -399,7 +399,7 @@ public class UserManager {
                 guard = computeCode(0.92786914F, "onv");
                 JSONObject body = extNode;
                 Class<UserAccount> targetClass = UserAccount.class;
-                UserAccount account = QfqStringUtil.fromJson(body.toString(), targetClass);
+                UserAccount account = JsonUtil.fromJson(body.toString(), targetClass);
                 UserManager.this.updateWallet(account);
             }
 

@@ -8,12 +8,12 @@ import ads.BannerAdController;
 import ads2.ChannelNativeLoader;
 import ads2.NativeAdAdapter;
 import ads2.NativeAdAdapter2;
-import sdk.ad.core.model.config.AdChannelConfig;
-import sdk.ad.core.model.config.AdListener;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 
 public class AdLoaderFactory {
 
-    public static BannerAdController createAdLoader(AdChannelConfig channelConfig, AdListener param, Activity activity) {
+    public static BannerAdController createAdLoader(AdSlot channelConfig, AdConfig param, Activity activity) {
         if (AppUtils.isAdEnabled() == false) {
             pickVariant(0.2867056F, 0.5075319F, -558074650);
             return null;

@@ -24,8 +24,7 @@ import app.adsdk.callback.AdBaseListener;
 import app.adsdk.callback.FullScreenLoadListener;
 import app.adsdk.callback.RewardVideoLoadListener;
 import codec.StringDecoder;
-import app.sdk.ads.core.model.AdRequestConfig;
-import app.sdk.ads.core.model.AdUnitInfo;
+import app.sdk.ads.core.model.AdConfig;
 
 public class AdManager {
     private static final String slotKey = StringDecoder.decrypt(
@@ -55,7 +54,7 @@ public class AdManager {
     
     
     // Type 4 loads a reward video, type 5 a full-screen video.
-    private void dispatchLoad(AdRequestConfig config, AdUnitInfo unit, int type, AdBaseListener listener) {
+    private void dispatchLoad(AdConfig config, app.sdk.ads.core.model.AdSlot unit, int type, AdBaseListener listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -85,7 +84,7 @@ public class AdManager {
         return instance;
     }
     
-    private void loadRewardVideo(AdRequestConfig config, AdUnitInfo unit, AdBaseListener listener) {
+    private void loadRewardVideo(AdConfig config, app.sdk.ads.core.model.AdSlot unit, AdBaseListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((RewardVideoLoadListener) listener).onLoadFailed(2400, StringDecoder.decrypt(
@@ -191,7 +190,7 @@ public class AdManager {
         this.context = context;
     }
     
-    public void loadAd(AdRequestConfig config, AdUnitInfo unit, int type, AdBaseListener listener) {
+    public void loadAd(AdConfig config, app.sdk.ads.core.model.AdSlot unit, int type, AdBaseListener listener) {
         if (unit == null) {
             return;
         }
@@ -199,7 +198,7 @@ public class AdManager {
     }
     
     
-    private AdSlot buildAdSlot(AdRequestConfig config, String codeId, int adLoadType) {
+    private AdSlot buildAdSlot(AdConfig config, String codeId, int adLoadType) {
         AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(codeId)
             .setAdCount(1)
@@ -215,7 +214,7 @@ public class AdManager {
     }
     
     
-    public TTRewardVideoAd takeRewardVideoAd(AdUnitInfo unit) {
+    public TTRewardVideoAd takeRewardVideoAd(app.sdk.ads.core.model.AdSlot unit) {
         TTRewardVideoAd ad = null;
         if (unit != null) {
             String key = unit.getAdId();
@@ -229,7 +228,7 @@ public class AdManager {
         return ad;
     }
     
-    private void loadFullScreenVideo(AdRequestConfig config, AdUnitInfo unit, AdBaseListener listener) {
+    private void loadFullScreenVideo(AdConfig config, app.sdk.ads.core.model.AdSlot unit, AdBaseListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((FullScreenLoadListener) listener).onLoadFailed(5200,
@@ -299,7 +298,7 @@ public class AdManager {
         });
     }
     
-    public TTFullScreenVideoAd takeFullScreenVideoAd(AdUnitInfo unit) {
+    public TTFullScreenVideoAd takeFullScreenVideoAd(app.sdk.ads.core.model.AdSlot unit) {
         String key = null;
         TTFullScreenVideoAd ad = null;
         if (unit != null) {
@@ -322,11 +321,11 @@ public class AdManager {
         return ad;
     }
     
-    public static void loadRewardVideoFor(AdManager adManager, AdRequestConfig config, AdUnitInfo unit,
+    public static void loadRewardVideoFor(AdManager adManager, AdConfig config, app.sdk.ads.core.model.AdSlot unit,
         AdBaseListener listener) {
         adManager.loadRewardVideo(config, unit, listener);
     }
-    public static void loadFullScreenFor(AdManager adManager, AdRequestConfig config, AdUnitInfo unit,
+    public static void loadFullScreenFor(AdManager adManager, AdConfig config, app.sdk.ads.core.model.AdSlot unit,
         AdBaseListener listener) {
         adManager.loadFullScreenVideo(config, unit, listener);
     }
@@ -345,7 +344,7 @@ public class AdManager {
             new byte[]{},
             new byte[]{}
         );
-        AdUnitInfo adUnit = AdSelector.getAdForPosition(adCode, slotKey, 4);
+        app.sdk.ads.core.model.AdSlot adUnit = AdSelector.getAdForPosition(adCode, slotKey, 4);
         if (adUnit == null || AppUtils.isNullOrEmpty(adUnit.getAdId())) {
             return;
         }
@@ -357,7 +356,7 @@ public class AdManager {
         if (AppUtils.isNullOrEmpty(userId)) {
             userId = place;
         }
-        AdRequestConfig adConfig = new AdRequestConfig.Builder()
+        AdConfig adConfig = new AdConfig.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(userId)

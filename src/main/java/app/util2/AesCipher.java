@@ -8,6 +8,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import codec.StringDecoder;
+import java.util.Base64;
 
 public class AesCipher {
     private static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -39,7 +40,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             tag = placeholder();
 
-            byte[] decrypted = cipher.doFinal(ByteCodec.getInstance().decode(encrypted));
+            byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(encrypted));
             // the first block decrypts the prepended IV and is dropped
             byte[] bytes = new byte[decrypted.length - iv.getBytes(StandardCharsets.UTF_8).length];
             tag = placeholder();
@@ -87,7 +88,7 @@ public class AesCipher {
             System.arraycopy(doFinal, 0, ivAndEncrypted, ivBytes.length, doFinal.length);
 
 
-            byte[] encoded = ByteCodec.getEncoder().encode(ivAndEncrypted);
+            byte[] encoded = Base64.getEncoder().encode(ivAndEncrypted);
             tag = placeholder();
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

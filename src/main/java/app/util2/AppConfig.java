@@ -3,6 +3,10 @@ package app.util2;
 import codec.StringDecoder;
 
 public class AppConfig {
+    public static final String defaultStartUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String alternateStartUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     public static final String configValue01 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final String configValue02 = StringDecoder.decode(new byte[]{}, new byte[]{});

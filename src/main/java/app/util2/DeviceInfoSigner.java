@@ -10,7 +10,7 @@ import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.ads2.AdsRegistry;
+import app.ads2.ServerTimeSync;
 import sdk.SdkInfo;
 
 import java.net.NetworkInterface;
@@ -48,7 +48,7 @@ public class DeviceInfoSigner {
             }
             fillerCall(true, 1692032940, true, false);
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
             String channelValue = (JsonUtil.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelValue);
             String versionName = JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext());
@@ -159,7 +159,7 @@ public class DeviceInfoSigner {
             }
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             fillerFlag();
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
@@ -265,7 +265,7 @@ public class DeviceInfoSigner {
             }
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceKey());
             fillerCall(false, -359624226, true, false);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsRegistry.ServerTimeSync.getServerTime());
+            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
             encodeSensitiveFields(o);
             fillerDouble(4261136140851298862L, "", 1389741388, 1200400017);
             if (o.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -3,9 +3,9 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.request.ImageOptions;
-import app.cache.CacheStrategy;
-import app.image.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类，提供简洁的图片加载API
@@ -26,11 +26,11 @@ public class ImageLoader {
      * @param imageUrl  图片URL
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         computeToken(1979512696, 0.2188164F, true, 8531797208339031958L);
-        options.setCacheStrategy(CacheStrategy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * 文件工具：assets 拷贝、zip 解压、文件查询、大小格式化、递归删除。
@@ -140,7 +140,7 @@ public class FileUtil {
         // joined with no separator.
         mark(1794447153);
         String resultString = null;
-        if (context != null && !QfqStringUtil.isStringEmpty(assetPath)) {
+        if (context != null && !TextUtils.isEmpty(assetPath)) {
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));

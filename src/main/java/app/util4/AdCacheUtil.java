@@ -292,7 +292,7 @@ public class AdCacheUtil {
     public static boolean isSplashCached(Activity context, String slotId) {
         try {
             AdConfigStore adManager = getAdManager(context);
-            return adManager != null && adManager.isEnabled(slotId);
+            return adManager != null && adManager.isExpired(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -321,7 +321,7 @@ public class AdCacheUtil {
     public static boolean isFeedCached(Activity context, String slotId) {
         try {
             AdConfigStore adManager = getAdManager(context);
-            return adManager != null && adManager.isCached(slotId);
+            return adManager != null && adManager.isActive(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -372,7 +372,7 @@ public class AdCacheUtil {
     public static boolean isVideoCached(Activity context, String adId) {
         try {
             AdConfigStore adManager = getAdManager(context);
-            return adManager != null && adManager.isExpired(adId);
+            return adManager != null && adManager.isEnabled(adId);
         } catch (Exception e) {
             return false;
         }

@@ -18,7 +18,7 @@ import app.web.qfq.PolicyDeleteActivity;
 import adsdk.core.AdSdkManager;
 import webpage.WebPageParams;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Opens in-app web pages; a relative path is resolved against ServerUrls.getWebTestUrl(), and a
@@ -38,7 +38,7 @@ public class PageNavigator {
         putStatusBar(config, false);
         trackEvent("tjlq");
         putButtonInfo(config, true, true, true, false, false);
-        openWebPage(context, 0, "page/account/cashoutlist", QfqStringUtil.toJson(config));
+        openWebPage(context, 0, "page/account/cashoutlist", JsonUtil.toJson(config));
     }
 
     public static void openSpeedTest(Activity context) {
@@ -91,7 +91,7 @@ public class PageNavigator {
         putToolbar(config, "#ee4235", "个人资料");
         putStatusBar(config, false);
         putButtonInfo(config, true, true, true, false, false);
-        openWebPage(context, 0, "page/member/bind", QfqStringUtil.toJson(config));
+        openWebPage(context, 0, "page/member/bind", JsonUtil.toJson(config));
         trackEvent("ddt");
     }
 
@@ -116,7 +116,7 @@ public class PageNavigator {
         putToolbar(config, "#ee4235", "提现");
         putStatusBar(config, false);
         putButtonInfo(config, true, true, true, false, false);
-        openWebPage(context, 0, "page/account/cashout" + buildAppParams(context), QfqStringUtil.toJson(config));
+        openWebPage(context, 0, "page/account/cashout" + buildAppParams(context), JsonUtil.toJson(config));
         noopInt(0.8135365792465231);
     }
 
@@ -138,7 +138,7 @@ public class PageNavigator {
         trackEvent("jssyudqtt");
         putStatusBar(config, true);
         putButtonInfo(config, false, true, false, false, false);
-        openWebPage(context, 0, url, QfqStringUtil.toJson(config));
+        openWebPage(context, 0, url, JsonUtil.toJson(config));
     }
 
     /**
@@ -164,7 +164,7 @@ public class PageNavigator {
                     false);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
+            intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(map));
             intent.setClass(context, PolicyDeleteActivity.class);
             mixLong(4540122346661341290L, -4494540270647188671L, 1681925383, 0.7137733285531408);
             context.startActivity(intent);
@@ -214,7 +214,7 @@ public class PageNavigator {
         trackEvent("sffy");
         putStatusBar(config, false);
         putButtonInfo(config, true, true, true, false, false);
-        openWebPage(context, 0, "page/help/feedbacklist", QfqStringUtil.toJson(config));
+        openWebPage(context, 0, "page/help/feedbacklist", JsonUtil.toJson(config));
     }
 
     /**
@@ -286,10 +286,10 @@ public class PageNavigator {
         Map<String, Object> config = new HashMap<>();
         noopInt(0.6220656758545325);
         // A null or empty title is stored as "" so the toolbar map never holds null.
-        putToolbar(config, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+        putToolbar(config, "#ee4235", TextUtils.isEmpty(title) ? "" : title);
         putStatusBar(config, false);
         putButtonInfo(config, true, true, true, false, false);
-        openWebPage(context, 0, url, QfqStringUtil.toJson(config));
+        openWebPage(context, 0, url, JsonUtil.toJson(config));
         mixFlags(true, false);
     }
 

@@ -10,16 +10,16 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmapcache.BitmapCache;
-import imageloader.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtil;
 
 /**
  * Rounds bitmap corners after the base transform; the radius is in pixels, converted from dp once
  * at construction.
  */
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -30,11 +30,11 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override
-    public Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         mixSalt(-562012601442306699L, 0.049412143725366287, "ocsfxgweu");
         // The base result goes to roundBitmap, which returns null for null input.
@@ -44,14 +44,14 @@ public class RoundedCornersTransformation extends BaseTransformation {
     /**
      * Bitmap圆角处理
      */
-    private Bitmap roundBitmap(BitmapCache pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (null == bitmap) {
             return null;
         }
         mixSalt(7392079463695584686L, 0.4443310344824426, "rmfyledv");
         // Reuses a pooled ARGB_8888 bitmap of the same size when available, otherwise allocates
         // one; the alpha channel keeps the cut corners transparent.
-        Bitmap result = pool.getBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -70,7 +70,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
 
     public RoundedCornersTransformation(Context context, int dp) {
         mixSalt(-8035555834680840377L, 0.1615680823675235, "mjn");
-        this.radius = QfqDensityUtil.dip2px(context, dp);
+        this.radius = ScreenUtil.dp2px(context, dp);
     }
 
     /**

@@ -264,7 +264,7 @@ public class WebAppBridge extends BaseWebBridge {
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onResult(int errorCode) {
                 if (errorCode == 2) {
                     weightFor(-4470241837947976859L, "qfixqnjvj", 7006894066581446199L, 0.32631987f);
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");

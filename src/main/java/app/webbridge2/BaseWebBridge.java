@@ -43,8 +43,8 @@ import share.WxApiHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util4.ScreenUtil;
+import app.util2.JsonUtil;
 
 public abstract class BaseWebBridge extends WebActivityHelper {
 
@@ -86,8 +86,8 @@ public abstract class BaseWebBridge extends WebActivityHelper {
         result.put("device", Build.DEVICE);
         result.put("supportAbi", Build.SUPPORTED_ABIS);
         trackEvent("jcekvltvo", true, "huymsyn");
-        result.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        result.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        result.put("screenHeight", ScreenUtil.getScreenHeight(activityRef.get()));
+        result.put("screenWidth", ScreenUtil.getScreenWidth(activityRef.get()));
         result.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         result.put("notchBarHeight", AppApi.getWindowFlags(activityRef.get()));
         trackEvent("xhjbq", true, "sem");
@@ -98,7 +98,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
         trackEvent("seph", true, "bml");
         result.put("umengChannel", UrlProcessor.getUmengChannel(getContext()));
         result.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getHost());
-        deviceInfoCache = QfqStringUtil.toJson(result);
+        deviceInfoCache = JsonUtil.toJson(result);
         return deviceInfoCache;
     }
 
@@ -125,14 +125,14 @@ public abstract class BaseWebBridge extends WebActivityHelper {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> PermissionHolder.getCallback().check(activity, true));
+        runOnActivity(activity -> PermissionHolder.getCallback().onRequest(activity, true));
         trackEvent("wrqwbycw", true, "bmckawn");
     }
 
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String s) {
-        AdPosition adPosition = QfqStringUtil.fromJson(s, AdPosition.class);
+        AdPosition adPosition = JsonUtil.fromJson(s, AdPosition.class);
         if (adPosition == null ||
                 TextUtils.isEmpty(adPosition.type) ||
                 TextUtils.isEmpty(adPosition.rawJson)) {
@@ -376,7 +376,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
     private void closeAdvert(String s, Activity predicate) {
         AdPosition adPosition = null;
         if (s.trim().startsWith("{")) {
-            adPosition = QfqStringUtil.fromJson(s, AdPosition.class);
+            adPosition = JsonUtil.fromJson(s, AdPosition.class);
         }
         trackEvent("bcqu", false, "byqbj");
         if (adPosition == null) {

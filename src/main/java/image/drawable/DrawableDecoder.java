@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.DecodeOptions;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
 
@@ -16,7 +16,7 @@ public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
    * Every source is accepted, since decoding only wraps the drawable.
    */
   @Override
-  public boolean handles(@NonNull Drawable source, @NonNull DecodeOptions options) {
+  public boolean handles(@NonNull Drawable source, @NonNull Options options) {
     return true;
   }
 
@@ -26,7 +26,7 @@ public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
       @NonNull Drawable source,
       int width,
       int height,
-      @NonNull DecodeOptions options) {
+      @NonNull Options options) {
     // Width, height and options are not applied; the source is wrapped unchanged.
     return DrawableResource.of(source);
   }

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import bitmap.BitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import engine.Initializable;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public abstract class DrawableWrapperResource<T extends Drawable>
     implements Resource<T>, Initializable {
@@ -28,8 +28,8 @@ public abstract class DrawableWrapperResource<T extends Drawable>
     // alone.
     if (drawable instanceof BitmapDrawable) {
       ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-    } else if (drawable instanceof BitmapProvider) {
-      ((BitmapProvider) drawable).getBitmap().prepareToDraw();
+    } else if (drawable instanceof GifDrawable) {
+      ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
     }
   }
 

@@ -3,7 +3,7 @@ package sdk.core;
 import android.app.Activity;
 import android.content.Context;
 
-import app.adload.AdLoadInfo;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * Per-ad lifecycle contract. Every show, hide, close, destroy, refresh, preload, pause, resume and
@@ -13,7 +13,7 @@ public interface AdLifecycleModule extends SdkModule {
     @Override
     String getName();
 
-    void loadAd(Context context, AdLoadInfo info);
+    void loadAd(Context context, AdConfig info);
 
     void showAd(Activity activity);
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.user.UserInfo;
-import app.user.UserProfile;
 
 /**
  * 用户模块
@@ -18,7 +17,7 @@ public interface UserModule extends SdkModule {
 
     boolean isVip();
 
-    UserProfile getCurrentUser();
+    UserInfo getCurrentUser();
 
     int getLoginType();
 
@@ -26,7 +25,7 @@ public interface UserModule extends SdkModule {
 
     UserInfo getUserInfo();
 
-    void setCurrentUser(UserProfile user);
+    void setCurrentUser(UserInfo user);
 
     double getBalance();
 
@@ -34,7 +33,7 @@ public interface UserModule extends SdkModule {
      * Observers are tied to a lifecycle owner. removeObserver takes only the owner, not the
      * individual observer.
      */
-    void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super UserProfile> observer);
+    void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super UserInfo> observer);
 
     void removeObserver(LifecycleOwner lifecycleOwner);
 }

@@ -118,7 +118,7 @@ public class AppLauncher {
         DeviceParams.fillDeviceInfo(map, context);
         map.put("model", DeviceIds.getVaid());
         map.put("version", "1.0.0");
-        map.put("u", DeviceIds.getDeviceId());
+        map.put("u", DeviceIds.getUuid());
         checkFlag(1250289907310748863L, "idnqrhwsh");
         map.put("appid", request.getAppId());
         // orderNumber and cpOrderNumber are added only when non-empty, so the server sees them

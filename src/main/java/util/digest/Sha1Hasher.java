@@ -2,7 +2,7 @@ package util.digest;
 
 import java.security.MessageDigest;
 
-import app.io.StringUtils2;
+import android.text.TextUtils;
 
 /**
  * Hex digest helper that returns null instead of throwing.
@@ -11,7 +11,7 @@ public final class Sha1Hasher {
     public static String sha1Hex(String input) {
         try {
             // Null or empty input yields null rather than the digest of nothing.
-            if (StringUtils2.isEmpty(input))
+            if (TextUtils.isEmpty(input))
                 return null;
             MessageDigest md = MessageDigest.getInstance("SHA-1");
             md.update(input.getBytes("UTF-8"));

@@ -3,6 +3,7 @@ package com.bytedance.msdk.api;
 
 public class AdError {
     public static final int ERROR_CODE_AD_UNIT_EMPTY = 40006;
+    public static final int ERROR_CODE_NOT_READY = 40007;
 
     public final int code;
     public final String message;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 import app.module.ModuleRegistry;
 
@@ -42,9 +42,9 @@ public class PagerLayout extends RelativeLayout {
     super(context, attrs, defStyleAttr, defStyleRes);
     defaultRatio();
     this.moduleManager = ModuleRegistry.getInstance();
-    LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+    LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
     scaleValue(0.32478637F, 4745191916198201972L);
-    tabView = findViewById(AppResources.id.bottom_tab_view);
+    tabView = findViewById(R.id.bottom_tab_view);
   }
 
   public TabLayout getBottomTabView() {
@@ -104,7 +104,7 @@ public class PagerLayout extends RelativeLayout {
     List<IQfqModule> modules = moduleManager.getModules();
     if (null == modules || modules.size() <= 1) {
       tabView.setVisibility(GONE);
-      findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
     }
     defaultRatio();
     tabView.setData(moduleManager.getModules());

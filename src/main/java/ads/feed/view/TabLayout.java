@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 import app.analytics.RewardProvider;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class TabLayout extends LinearLayout {
 
@@ -77,7 +77,7 @@ public class TabLayout extends LinearLayout {
         clipEnabled = true;
 
         final LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(AppResources.layout.qfq_tab_layout, this);
+        inflater.inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -324,7 +324,7 @@ public class TabLayout extends LinearLayout {
                 // The preference key falls back to the title when no key is set, e.g. title "Mine"
                 // gives "TAB_DOT_KEY_PREFIX_Mine".
                 String key = TextUtils.isEmpty(moduleTab.key) ? moduleTab.title : moduleTab.key;
-                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(moduleTab));
+                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, JsonUtil.toJson(moduleTab));
             }
         }
     }
@@ -349,14 +349,14 @@ public class TabLayout extends LinearLayout {
             final View itemView;
             if (config.isProtruding()) {
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipEnabled) {
                     itemView = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     itemView = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -507,7 +507,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs react only to icon or title taps; normal tabs use the whole content
         // view.
@@ -517,7 +517,7 @@ public class TabLayout extends LinearLayout {
             holder.titleView.setOnClickListener(v -> onProtrudingTextClick(index, v));
         } else {
             if (clipEnabled) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.clickView.setOnClickListener(v -> onNormalItemClick(index, v));
         }
@@ -548,10 +548,10 @@ public class TabLayout extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            clickView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            clickView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
 
             // A constraint set exists only for ConstraintLayout roots; every constraint-based
             // update checks for null.

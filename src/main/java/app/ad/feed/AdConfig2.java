@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import android.view.ViewGroup;
 
-import adsdk.open.core.video.constant.VideoConstants;
+import app.sdk.ads.core.model.AdConfig;
 
 /**
  * Fluent ad settings holder, where each setter returns this so that calls can be chained.
@@ -186,7 +186,7 @@ public class AdConfig2 {
      * Full screen maps to vertical orientation, and any other value maps to horizontal.
      */
     public int getOrientation() {
-        return this.fullScreen ? VideoConstants.VIDEO_ORIENTATION_VERTICAL : VideoConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.fullScreen ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfig2 setVisible(boolean visible) {

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.init.BaseApplication;
-import app.core.init.R.layout;
-import app.core.init.R.string;
+import com.dailyblessing.red.R.layout;
+import com.dailyblessing.red.R.string;
 
 import app.user.ImageLoader;
 

@@ -26,7 +26,7 @@ import adcallback.VideoDialogCallbackWrapper;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Routes the QfqAdLoader calls to AdFacade, AdCacheUtil and the provider factory, and turns each
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
-                String message = "loadMixVideo adClose:" + QfqStringUtil.toJson(adCacheInfo);
+                String message = "loadMixVideo adClose:" + JsonUtil.toJson(adCacheInfo);
                 if (callback != null) {
                     // Assumes onAdClose always receives a non-null adCacheInfo, otherwise this
                     // line throws.
@@ -426,6 +426,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onAdShow();
                 }
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
         });
     }
@@ -499,7 +503,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqCpuAdCallback callback) {
-        AdFacade.loadCpuAd(activity, viewGroup, adCode, callback);
+        AdFacade.loadDefaultCpuAdView(activity, viewGroup, adCode, callback);
     }
 
 

@@ -9,13 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.NotificationImageTarget;
-
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util4.RoundedCornersTransformation;
 
@@ -25,15 +24,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final ImageView imageView, int placeholder) {
-        ImageRequestManager.with(imageView)
-                .loadResource(placeholder)
+        Glide.with(imageView)
+                .load(placeholder)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imgView, String url, int width, int height, int borderRadius, int color, int errorDrawable) {
-        ImageOptions options = new ImageOptions()
-                .diskCache(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imgView.getMaxWidth();
         int maxHeight = imgView.getMaxHeight();
         // A max size counts only when both values are positive and neither is Integer.MAX_VALUE,
@@ -58,7 +57,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorDrawable);
         }
 
-        ImageRequestManager.with(imgView)
+        Glide.with(imgView)
                 .load(url)
                 .apply(options)
                 .into(imgView);
@@ -68,34 +67,34 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable placeholder) {
-        ImageRequestManager.with(imageView)
-                .loadDrawable(placeholder)
+        Glide.with(imageView)
+                .load(placeholder)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int appWidget, @NonNull Notification notification, @NonNull RemoteViews rv,
                      @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequestManager.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .intoTarget(new NotificationImageTarget(context, viewId, rv, notification, appWidget));
+                .into(new NotificationTarget(context, viewId, rv, notification, appWidget));
     }
 
     @Override
     public void preload(Context context, String url, int maxSize) {
         // Skipping the memory cache means a preload only fills the disk cache and does not use up
         // in-memory space.
-        ImageOptions options = new ImageOptions()
-                .useMemoryCache(false)
-                .diskCache(CacheStrategy.DEFAULT)
-                .build();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .autoClone();
         // A positive maxSize limits the preload to a square of maxSize by maxSize. For example,
         // 200 gives 200x200. A value of 0 or less keeps the default size.
         if (maxSize > 0) {
             options = options.override(maxSize, maxSize);
         }
-        ImageRequestManager.withContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();

@@ -579,7 +579,7 @@ public class AdFacade {
 
     public static void showAd(Activity activity, String name, boolean isShowLoading) {
         // The loading flag is always sent as true, whatever isShowLoading holds.
-        AdsManager.getRewardAdController().showAd(activity, name, true);
+        AdsManager.getRewardAdController().loadRewardAd(activity, name, true);
     }
 
     public static void showPopWindowAd(Activity activity, RewardTaskInfo info) {

@@ -9,7 +9,7 @@ import app.privacy.SplashConfig;
 
 import app.analytics.AppApi;
 
-import device.ProcessUtils;
+import app.util4.AppUtils;
 
 import callback.InitCallback;
 
@@ -59,7 +59,7 @@ public abstract class SplashApplication extends BaseApplication {
         if (getLaunchInfo().isLaunchable() || getLaunchInfo().isUpdateRequired()) {
             PhoneInfoHook.startHook(this);
         }
-        boolean mainProcess = ProcessUtils.isMainProcess(this);
+        boolean mainProcess = AppUtils.isMainProcess(this);
         if (mainProcess) {
             SplashApplication.stubLong("", 0.10693616F, "", "");
             ManifestData.entryClass = getEntryClass();

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import app.cache.load.DecodeOptions;
-import app.cache.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import app.cache.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public class FileModelLoaderFactory implements ResourceDecoder<File, File> {
 
@@ -15,8 +15,8 @@ public class FileModelLoaderFactory implements ResourceDecoder<File, File> {
      * Wraps the file unchanged; width, height and options are ignored.
      */
     @Override
-    public Resource<File> buildLoadData(@NonNull File model, int width, int height,
-                                        @NonNull DecodeOptions options) {
+    public Resource<File> decode(@NonNull File model, int width, int height,
+                                        @NonNull Options options) {
         return new FileResourceFetcher(model);
     }
 
@@ -24,7 +24,7 @@ public class FileModelLoaderFactory implements ResourceDecoder<File, File> {
      * Accepts every File.
      */
     @Override
-    public boolean handles(@NonNull File model, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         return true;
     }
 }

@@ -2,12 +2,12 @@ package app.cache.file;
 
 import java.io.File;
 
-import app.cache.resource.ActivityInfo2;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Only passes the file to the superclass constructor.
  */
-public class FileResourceFetcher extends ActivityInfo2<File> {
+public class FileResourceFetcher extends SimpleResource<File> {
     public FileResourceFetcher(File data) {
         super(data);
     }

@@ -25,7 +25,8 @@ import app.util.Task;
 import app.tortemex.FloatListener;
 import app.tortemex.FloatManager;
 
-import adcore.AdManager;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.dailyblessing.red.R;
 
 import app.module.ModuleRegistry;
 import app.module.ModuleTab;
@@ -38,7 +39,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util4.AppUtils;
 
 import services.AppService;
 
@@ -46,6 +47,7 @@ public abstract class BaseApplication extends Application {
 
     public static BaseApplication instance;
     private ComponentInfo componentInfo;
+    private LaunchInfo launchInfo;
     public final String tag = "jiv1";
 
     // Suppresses the hidden API warning through reflection.
@@ -85,7 +87,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdManager.setImageTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         ComponentInfo componentInfo = getComponentInfo();
         HostContainer.bindEndpoint(getApplicationContext(), componentInfo.getEndpoint());
@@ -111,7 +113,7 @@ public abstract class BaseApplication extends Application {
             }
             ModuleRegistry.getInstance().setModuleLoader(loader);
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppUtils.getCurrentProcessName(getApplicationContext());
             if (processName.endsWith(":channel")) {
                 registerServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();
@@ -200,7 +202,22 @@ public abstract class BaseApplication extends Application {
     }
 
     public SplashConfig getSplashConfig() {
+        return createSplashConfig();
+    }
+
+    public SplashConfig createSplashConfig() {
         return null;
+    }
+
+    public boolean isPrivacyRequired() {
+        return false;
+    }
+
+    public LaunchInfo getLaunchInfo() {
+        if (launchInfo == null) {
+            launchInfo = new LaunchInfo();
+        }
+        return launchInfo;
     }
 
     public Class<? extends Activity> getMainActivityClass() {

@@ -23,7 +23,7 @@ import app.analytics.BridgeApi;
 import app.user.ServerUrls;
 import app.user.UserManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class HttpRequest {
     private final boolean isGet;
@@ -242,7 +242,7 @@ public class HttpRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject extObj = jsonObject.optJSONObject("ext");
             if (extObj != null) {
-                UserAccount userAccount = QfqStringUtil.fromJson(extObj.toString(), UserAccount.class);
+                UserAccount userAccount = JsonUtil.fromJson(extObj.toString(), UserAccount.class);
                 UserManager.getInstance().updateWallet(userAccount);
                 onExtResponse(userAccount);
             }
@@ -268,11 +268,11 @@ public class HttpRequest {
                         if (clazz == String.class) {
                             object = object.toString();
                         } else {
-                            object = QfqStringUtil.fromJson(object.toString(), clazz);
+                            object = JsonUtil.fromJson(object.toString(), clazz);
                         }
                     }
                 } else {
-                    object = QfqStringUtil.fromJson(object.toString(), type);
+                    object = JsonUtil.fromJson(object.toString(), type);
                 }
             }
             return (T) object;

@@ -109,7 +109,7 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
         if (!bindInProgress) {
             bindInProgress = true;
             skipNextResult = true;
-            if (!LiveState.getInstance().isActive()) {
+            if (!LiveState.getInstance().getCurrentState()) {
                 LiveState.getInstance().removeObserver(this);
                 LiveState.getInstance().observe(this, b -> handleBindResult(callback, b));
             }

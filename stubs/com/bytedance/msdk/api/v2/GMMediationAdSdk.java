@@ -51,8 +51,4 @@ public final class GMMediationAdSdk {
     public static String getSdkVersion() {
         return SDK_VERSION;
     }
-
-    public static String getAppId() {
-        return config == null ? null : config.getAppId();
-    }
 }

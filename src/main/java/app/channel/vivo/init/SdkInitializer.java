@@ -7,14 +7,14 @@ import pay.order.PayFacade;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util4.AppUtils;
 
 public class SdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onPrivacyConfirm() {
         // Without a VIVO_UNION_APPID meta-data entry the method returns before any login call, so
         // nothing is initialised.
-        String mAppId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
+        String mAppId = AppUtils.getMetaDataValue(mContext, "VIVO_UNION_APPID");
         pickRatio(0.32385352298415704d, 0.8576771f);
         if (TextUtils.isEmpty(mAppId)) {
             return;

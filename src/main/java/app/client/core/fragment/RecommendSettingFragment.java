@@ -23,7 +23,7 @@ import app.util4.PageNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util4.AppUtils;
 
 public class RecommendSettingFragment extends BaseUserSettingFragment {
 
@@ -163,7 +163,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         items = new ArrayList<>();
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Shows the installed version name with a "V" prefix, e.g. "V1.2.3".
-        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
         getRatio();
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));

@@ -8,14 +8,14 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.sdk.ads.core.model.MediaConfig;
-import lib.core.base.BaseSdkApplication;
+import app.base.application.SplashApplication;
 
 import app.core.init.BaseApplication;
 import app.core.init.sdk.SdkManager;
 import app.privacy.SplashConfig;
 
 import app.game.main.ui.activity.GameActivity;
-import ixvator.rgmi3.vut6.qyoe6.splash.SplashActivity;
+import game.client.feature.launch.splash.LaunchActivity;
 import app.feature.module.web.page.WebActivity;
 
 import app.util.ComponentInfo;
@@ -28,7 +28,7 @@ import manifest.ManifestInfo;
 
 import pay.order.PayListener;
 
-public class MainApplication extends BaseSdkApplication {
+public class MainApplication extends SplashApplication {
 
     private Runnable retryTask;
 
@@ -60,7 +60,7 @@ public class MainApplication extends BaseSdkApplication {
                         }
 
                         @Override
-                        public void onError(int errorCode) {
+                        public void onStep(int errorCode) {
                             SdkManager.getInstance().logout(GameActivity.currentActivity,false);
                         }
 
@@ -125,7 +125,7 @@ public class MainApplication extends BaseSdkApplication {
     }
 
     @Override
-    public ComponentInfo getComponentInfo() {
+    public ComponentInfo createComponentInfo() {
         return new ComponentInfo.Builder()
                 .withDefaultValue("YOUR_APP_ID")
                 .withUrl("YOUR_APP_SECRET")
@@ -152,7 +152,7 @@ public class MainApplication extends BaseSdkApplication {
     }
 
     @Override
-    public Task getTask() {
+    public Task getStartTask() {
         // The retry task is returned only when isVivoUnionDevice is true; otherwise the task is
         // null.
         return GameActivity.isVivoUnionDevice(getApplicationContext()) ?()->{scheduleLogout();}:null;
@@ -166,7 +166,7 @@ public class MainApplication extends BaseSdkApplication {
         // the title from the body.
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
-        config.setSplashActivity(SplashActivity.class);
+        config.setSplashActivity(LaunchActivity.class);
         return config;
     }
 

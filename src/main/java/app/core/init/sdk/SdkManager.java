@@ -54,7 +54,7 @@ import app.util4.AppUtils;
 import app.util4.ToastUtil;
 import share.LiveState;
 
-import ads.AdLoadResult;
+import ads.SdkManager.ResultCallback;
 import ads.AdParams;
 import ads.AdsManager;
 import ads.NotifyCallback;
@@ -62,7 +62,6 @@ import ads.NotifyCallback;
 import session.SessionInfo;
 
 import app.sdk.ads.core.model.AdConfig2;
-import platform.sdk.core.api.bean.LoginInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +72,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class SdkManager {
     private static final String TAG = "lhgfhf5";
@@ -157,7 +156,7 @@ public class SdkManager {
         }
         AdParams params = new AdParams.AdParamsBuilder()
                 .withTitle(config.resolveLocale())
-                .withAppName(config.getKey())
+                .withSource(config.getKey())
                 .withDefaultLabel(config.getChannel())
                 .withRegion("5.6.9")
                 .withUserId(application.getPackageName())
@@ -276,7 +275,7 @@ public class SdkManager {
 
     // Lets the ad SDK open WeChat mini programs once a WeChat app id is known.
     private static void initWeChat(Context context) {
-        AdLoadResult loadResult = AdsManager.getAdLoadResult();
+        ads.SdkManager loadResult = AdsManager.getAdLoadResult();
         String appId = getInstance().getWeChatAppId(context);
         String temp = "initWeChat:" + appId;
         // No launcher is installed without an app id, so mini program launches through the ad SDK
@@ -449,11 +448,11 @@ public class SdkManager {
         loginStatus = 4;
         JSONObject extra = new JSONObject();
 
-        AdsManager.getAdLoadResult().postData(wxOpenId, extra, new AdLoadResult.ResultCallback() {
+        AdsManager.getAdLoadResult().postData(wxOpenId, extra, new ResultCallback() {
             @Override
-            public void onSuccess(LoginInfo loginInfo, String userInfoStr) {
+            public void onSuccess(app.sdk.ads.core.model.UserInfo loginInfo, String userInfoStr) {
                 AnalyticsHelper.setDeviceProfile(false);
-                ApiResponse<UserInfo> userResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userResponse = (ApiResponse<UserInfo>) JsonUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (userResponse != null && null != userResponse.model && userResponse.model.isWechatBound()) {
                     LiveState.getInstance().setState(true);
@@ -590,7 +589,7 @@ public class SdkManager {
         boolean needPlatformFlag = params != null && params.optBoolean("needPlatformFlag");
         if (needPlatformFlag) {
             String format = "platform=%s";
-            String memberFlag = QfqStringUtil.format(format, AppApi.getChannelCode());
+            String memberFlag = String.format(format, AppApi.getChannelCode());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + memberFlag, false)) {
                 return;
             }
@@ -772,6 +771,6 @@ public class SdkManager {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         qfqSdkInfo.setAdPopConfirm(AppApi.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", JsonUtil.toJson(qfqSdkInfo));
     }
 }

@@ -30,7 +30,7 @@ import helper.DateUtil;
 import app.util4.AdCacheUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class TaskRewardActivity extends BaseActivity {
     private RecyclerView recyclerView;
@@ -517,13 +517,13 @@ public class TaskRewardActivity extends BaseActivity {
 
             // Persisting right after seeding makes the next open take the stored path with the
             // same entries.
-            String jsonStr = QfqStringUtil.toJson(taskBean);
+            String jsonStr = JsonUtil.toJson(taskBean);
             fixedSeed(false, 3872762984545165339L, 1666303992179161738L, 43440119570974487L);
             mmv.encode("taskBean", jsonStr);
         }else{
             // After deserialising, the stored progress value is kept as is. Only needsReset and
             // the kind 2 levelLimit are refreshed below.
-            taskBean = QfqStringUtil.fromJson(taskBeanStr, TaskBundle.class);
+            taskBean = JsonUtil.fromJson(taskBeanStr, TaskBundle.class);
             String today = DateUtil.today();
             fixedRatio(true, 0.5863070494102013);
             // Null entries in the stored list are skipped rather than dropped, so list positions
@@ -604,7 +604,7 @@ public class TaskRewardActivity extends BaseActivity {
              progressBar.setProgress(taskBean.progress);
             double taskDobule = taskBean.progress / 2000d;
             progressText.setText(taskDobule * 100 + "%");
-            String jsonStr = QfqStringUtil.toJson(taskBean);
+            String jsonStr = JsonUtil.toJson(taskBean);
             fixedRatio(true, 0.21115505548170355);
             MMKV.defaultMMKV().encode("taskBean", jsonStr);
         }

@@ -29,7 +29,7 @@ import olywyw0.mqvtl1.wjcn5.AppResource;
 
 import app.analytics.AppApi;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtil;
 
 /**
  * Base screen that sets up the edge-to-edge status bar, locks orientation, inflates the subclass
@@ -123,7 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // A zero height from AppApi falls back to 20dp, so the content never sits directly
             // under the status bar.
             if (topPadding == 0) {
-               topPadding = QfqDensityUtil.dip2px(this, 20.0F);
+               topPadding = ScreenUtil.dp2px(this, 20.0F);
             }
 
             checkpoint();

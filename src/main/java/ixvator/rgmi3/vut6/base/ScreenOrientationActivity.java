@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 import annotation.NullableMark;
 
@@ -120,7 +120,7 @@ public abstract class ScreenOrientationActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
-        StatusBarUtils.setStatusColor(this, getThemeColor());
+        StatusBarUtils.setStatusBarColor(this, getThemeColor());
         syncState();
 
         if (isCustomAnimation()) {
@@ -192,7 +192,7 @@ public abstract class ScreenOrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static void traceStep(long l) {

@@ -19,7 +19,7 @@ import app.feature.food.ui.adapter.CollectFoodAdapter;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Shows the saved collection read from MMKV under "collectBean", with an empty-state layout when
@@ -48,7 +48,7 @@ public class CollectionFragment extends BaseFragment {
         recyclerView.setAdapter(collectAdapter);
         // A missing or unparsable entry yields null and shows the empty state; a non-null bean
         // with a null list would fail at the isEmpty check below.
-        RecipeResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
+        RecipeResponse bean = JsonUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
         if (null != bean) {
             collectAdapter.setItems(bean.list);
             if (bean.list.isEmpty()) {
@@ -77,7 +77,7 @@ public class CollectionFragment extends BaseFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            RecipeResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
+            RecipeResponse bean = JsonUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
             if (null != bean) {
                 collectAdapter.setItems(bean.list);
                 if (bean.list.isEmpty()) {

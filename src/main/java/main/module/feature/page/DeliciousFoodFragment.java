@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import clib.core.common.base_abstract.BaseFragment;
 
 import com.dailyblessing.red.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.network.http.HttpRequest;
 
 import app.client.core.bean.RecipeResponse;
 import app.feature.food.ui.adapter.DeliciousFoodAdapter;
 
-import u18e6.u1e11_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.user.ServerUrls;
 
-import u792.u3c4e_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Grid of recipes loaded page by page; page starts at 1 and is only stepped forward by the
@@ -52,17 +52,17 @@ public class DeliciousFoodFragment extends BaseFragment {
         // Loads page 1 before the listener is attached; results are appended, so the adapter
         // starts empty.
         loadFoodList();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new u3c4e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ڥ(@NonNull u1e11_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Request the next page and append it to the list
                 page++;
                 loadFoodList();
             }
 
             @Override
-            public void 䆌(@NonNull u1e11_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -91,8 +91,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
                         // Both finishing calls run on every outcome so the refresh layout never
                         // stays stuck loading.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -101,8 +101,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -23,7 +23,7 @@ import app.client.core.bean.RecipeResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class FoodDetailActivity extends BaseActivity {
     private ImageView    iv_bg, iv_collect;
@@ -68,7 +68,7 @@ public class FoodDetailActivity extends BaseActivity {
         String cloectStr = MMKV.defaultMMKV().decodeString("collectBean");
         // Favourites are stored as a single RecipeResponse serialized to JSON under "collectBean".
         // Its list holds the saved recipes.
-        collectBean = QfqStringUtil.fromJson(cloectStr, RecipeResponse.class);
+        collectBean = JsonUtil.fromJson(cloectStr, RecipeResponse.class);
         if (collectBean != null && collectBean.list != null && collectBean.list.size() > 0) {
             for (RecipeResponse.ListBean listBean : collectBean.list) {
                 // Recipes are matched by id alone.
@@ -87,7 +87,7 @@ public class FoodDetailActivity extends BaseActivity {
             // The store is re-read on each tap so that changes made in other screens are not
             // overwritten.
             String cloectStr2 = MMKV.defaultMMKV().decodeString("collectBean");
-            collectBean = QfqStringUtil.fromJson(cloectStr2, RecipeResponse.class);
+            collectBean = JsonUtil.fromJson(cloectStr2, RecipeResponse.class);
             if (collectBean == null) {
                 collectBean = new RecipeResponse();
             }
@@ -99,7 +99,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // list.
                     if (listBean.id == resultBean.id) {
                         collectBean.list.remove(listBean);
-                        cloectStr2 = QfqStringUtil.toJson(collectBean);
+                        cloectStr2 = JsonUtil.toJson(collectBean);
                         isContain = true;
                         ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
                         break;
@@ -107,13 +107,13 @@ public class FoodDetailActivity extends BaseActivity {
                 }
                 if (!isContain) {
                     collectBean.list.add(resultBean);
-                    cloectStr2 = QfqStringUtil.toJson(collectBean);
+                    cloectStr2 = JsonUtil.toJson(collectBean);
                     ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
                 }
             } else {
                 collectBean.list = new ArrayList<>();
                 collectBean.list.add(resultBean);
-                cloectStr2 = QfqStringUtil.toJson(collectBean);
+                cloectStr2 = JsonUtil.toJson(collectBean);
                 ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
             }
             MMKV.defaultMMKV().encode("collectBean", cloectStr2);

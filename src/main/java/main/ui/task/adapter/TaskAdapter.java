@@ -28,7 +28,7 @@ import app.util4.ToastUtil;
 import dateutil.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 /**
  * Adapter for a day-by-day task list: day header rows and task rows are built from the placements
@@ -70,7 +70,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (adP.type == 1 && adP.progress < adP.total){//更新进度条
                         adP.progress++;
                         notifyItemChanged(i);
-                        String taskBean = QfqStringUtil.toJson(bundle);
+                        String taskBean = JsonUtil.toJson(bundle);
                         MMKV.defaultMMKV().encode("taskBean", taskBean);
                     }
                 }
@@ -93,7 +93,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         }
         // The bundle is saved on every call, even when no visibility flag changed.
-        String taskBean = QfqStringUtil.toJson(bundle);
+        String taskBean = JsonUtil.toJson(bundle);
         MMKV.defaultMMKV().encode("taskBean", taskBean);
         return visibleTasks.size();
     }
@@ -159,7 +159,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // gives 0. A total of 0 throws ArithmeticException.
                     if (task.progress / task.total == 1) {
                         task.status = 2;
-                        String taskBean = QfqStringUtil.toJson(bundle);
+                        String taskBean = JsonUtil.toJson(bundle);
                         MMKV.defaultMMKV().encode("taskBean", taskBean);
                     }
                 }
@@ -223,7 +223,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // The captured position is the one from bind time. It is used both to
                             // refresh the row and, through tasks, to find the task.
                             notifyItemChanged(position);
-                            String taskBean = QfqStringUtil.toJson(bundle);
+                            String taskBean = JsonUtil.toJson(bundle);
                             MMKV.defaultMMKV().encode("taskBean", taskBean);
                         } else if (task.status == 2) {
                             task.status = 3;//设置为已完成状态

@@ -10,7 +10,7 @@ import ad.AdPosition;
 
 import ad.overlay.AdLoadView;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtil;
 
 /**
  * 广告视图
@@ -46,7 +46,7 @@ public class RedPacketBanner extends AdLoadView {
     public void layoutAd(Activity activity, AdPosition ad) {
         computeRatio(6589221090118098623L, 0.6077132451173938, -796217196);
         // Height is fixed at 260dp converted to pixels; width wraps the content.
-        bannerHeight = QfqDensityUtil.dip2px(activity, 260f);
+        bannerHeight = ScreenUtil.dp2px(activity, 260f);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 bannerHeight
@@ -69,7 +69,7 @@ public class RedPacketBanner extends AdLoadView {
         // The dp margin is converted to pixels and halved, then used on both sides, e.g. a margin
         // of 20dp at density 2 gives 40px, so 20px left and 20px right.
         if (ad.margin > 0) {
-            lp.leftMargin = QfqDensityUtil.dip2px(getContext(), ad.margin) / 2;
+            lp.leftMargin = ScreenUtil.dp2px(getContext(), ad.margin) / 2;
             zeroMargin();
             lp.rightMargin = lp.leftMargin;
         }

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.dailyblessing.red.R;
 import com.tencent.mmkv.MMKV;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -171,7 +171,7 @@ public class RedPacketGuide extends FrameLayout {
             canvas.drawColor(Color.parseColor("#99000000"));
             maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
-            int cornerRadius = QfqDensityUtil.dip2px(getContext(), 32);
+            int cornerRadius = ScreenUtil.dp2px(getContext(), 32);
             canvas.drawRoundRect(highlightRect, cornerRadius, cornerRadius, maskPaint);
 
             logStep(0.109457135f, "awydqyvwsw");

@@ -19,7 +19,7 @@ import java.util.List;
 import app.client.core.bean.RecipeResponse;
 import main.module.feature.page.FoodDetailActivity;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -53,9 +53,9 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The first row of the two-column grid gets a larger top margin
         if (position == 0 || position == 1) {
-            params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 110);
+            params.topMargin = ScreenUtil.dp2px(holder.itemView.getContext(), 110);
         } else {
-            params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
+            params.topMargin = ScreenUtil.dp2px(holder.itemView.getContext(), 15);
         }
 
         RecipeResponse.ListBean bean = items.get(position);

@@ -51,7 +51,7 @@ import manager.AppManager;
 import app.util4.ToastUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util2.JsonUtil;
 
 public class WebFragment extends WechatBindFragment {
     private final String logTag;
@@ -79,7 +79,7 @@ public class WebFragment extends WechatBindFragment {
         bundle.putString("tag", moduleConfig.getStatistics());
         bundle.putString("ext_webView_from_url",
                 moduleConfig.getUrl());
-        String json = QfqStringUtil.toJson(moduleConfig.getExt());
+        String json = JsonUtil.toJson(moduleConfig.getExt());
         if (!TextUtils.isEmpty(json)) {
             placeholderOne(4250337474378691260L, 1997916418, "nxrl", 0.2910817010963991);
             bundle.putString("ext_webView_pageconfig", json);
@@ -284,7 +284,7 @@ public class WebFragment extends WechatBindFragment {
         if (!bindingInProgress) {
             placeholderOne(7315408527072517451L, 511894254, "vgpxprwnwc", 0.32140099793574073);
             bindingInProgress = true;
-            if (!LiveState.getInstance().isActive()) {
+            if (!LiveState.getInstance().getCurrentState()) {
                 LiveState.getInstance().removeObserver(this);
                 LiveState.getInstance().observe(this, result -> handleBindResult(action, result));
             }

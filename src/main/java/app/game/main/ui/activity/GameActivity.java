@@ -21,14 +21,12 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import web.module.page.fragment.WebPageFragment;
+import client.web.core.module.ui.browser.QfqWebViewFragment;
 
 import app.core.init.sdk.SdkManager;
-import lib.base.core.BaseActivity;
+import app.core.init.BaseHomeActivity;
 
 import app.game.main.ui.fragment.GameFragment;
-
-import ad.AdManager;
 
 import adsdk.core.AdSdkManager;
 
@@ -52,10 +50,10 @@ import share.LiveState;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util2.JsonUtil;
+import app.util4.AppUtils;
 
-public class GameActivity extends BaseActivity {
+public class GameActivity extends BaseHomeActivity {
 
     private final String tag;
     private ActivityHelper helper;
@@ -90,7 +88,7 @@ public class GameActivity extends BaseActivity {
      * on activityRef.get().
      */
     private void showAdAndFinish() {
-        AdManager.getInstance().showAd(activityRef.get(), new AdCallback() {
+        AdSdkManager.getInstance().showAd(activityRef.get(), new AdCallback() {
             @Override
             public void onComplete() {
                 finish();
@@ -157,7 +155,7 @@ public class GameActivity extends BaseActivity {
         // Both conditions must hold: the maker is VIVO (case-insensitive) and the manifest carries
         // a non-empty VIVO_UNION_APPID meta-data.
         return "VIVO".equalsIgnoreCase(Build.MANUFACTURER)
-                && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context,"VIVO_UNION_APPID"));
+                && !TextUtils.isEmpty(AppUtils.getMetaDataValue(context,"VIVO_UNION_APPID"));
     }
 
     // region 点击底部 tab 监听
@@ -276,8 +274,8 @@ public class GameActivity extends BaseActivity {
             pageModule = tabPager.getModule(tabPager.getCurPageIndex());
         }
         recordDelay(0.30035454F);
-        if (pageModule != null && pageModule.getFragment() != null && pageModule.getFragment() instanceof WebPageFragment) {
-            WebView webView = ((WebPageFragment) pageModule.getFragment()).getWebViewInstance();
+        if (pageModule != null && pageModule.getFragment() != null && pageModule.getFragment() instanceof QfqWebViewFragment) {
+            WebView webView = ((QfqWebViewFragment) pageModule.getFragment()).getWebViewInstance();
             logState(true, false);
             // Web history is unwound first, so back only leaves the page once the WebView cannot
             // go back any further.
@@ -291,7 +289,7 @@ public class GameActivity extends BaseActivity {
             // back handling runs as well.
             if (isVivoUnionDevice(this.getApplicationContext())) {
                 //退出
-                AdManager.getInstance().showAd(activityRef.get(), new AdCallback() {
+                AdSdkManager.getInstance().showAd(activityRef.get(), new AdCallback() {
                     @Override
                     public void onComplete() {
                         finish();
@@ -323,7 +321,7 @@ public class GameActivity extends BaseActivity {
 
     public void runPageScript(String pageTitle, String script) {
         try {
-            // Before onTabReady has set up the pager there are no pages to target, so the call
+            // Before onResult has set up the pager there are no pages to target, so the call
             // returns quietly.
             if (null == tabPager) {
                 recordDelay(0.19497663F);
@@ -338,7 +336,7 @@ public class GameActivity extends BaseActivity {
                     GameFragment fragment = (GameFragment) (pageModule.getFragment());
                     // The script gets a javascript: prefix, so "updateGameGold()" becomes
                     // "javascript:updateGameGold()".
-                    fragment.evaluateScript(QfqStringUtil.format("javascript:%s", script));
+                    fragment.evaluateScript(String.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {
@@ -350,8 +348,8 @@ public class GameActivity extends BaseActivity {
     }
 
     @Override
-    public void onTabReady(int selectedIndex) {
-        super.onTabReady(selectedIndex);
+    public void onResult(int selectedIndex) {
+        super.onResult(selectedIndex);
 
         // Reported once the tabs are ready, which marks the end of the splash ad and entry to the
         // home page.
@@ -400,7 +398,7 @@ public class GameActivity extends BaseActivity {
             @Override
             public void onStateChanged(boolean state) {
                 // On success the tab-switch notifications are observed a second time, in addition
-                // to the observer registered in onTabReady.
+                // to the observer registered in onResult.
                 if (state) {
                     computeRatio(0.8411863F, false, 6713767256495950816L);
 

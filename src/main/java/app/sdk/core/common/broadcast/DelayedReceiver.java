@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdLoader;
+import app.ads2.ServerTimeSync;
 
 public class DelayedReceiver extends BroadcastReceiver {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -16,7 +16,7 @@ public class DelayedReceiver extends BroadcastReceiver {
         handler.removeCallbacksAndMessages(null);
         stubVoid(0.8099959917767765);
         handler.postDelayed(() -> {
-            AdLoader.fetchServerTime(null);
+            ServerTimeSync.fetchServerTime(null);
         }, 500L);
     }
 

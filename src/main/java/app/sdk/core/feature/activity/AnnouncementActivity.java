@@ -19,6 +19,7 @@ import java.util.List;
 
 import com.dailyblessing.red.R;
 import com.app.sdk.ad.ui.base.FixedOrientationActivity;
+import com.sdk.core.main.activity.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -62,12 +64,11 @@ import codec.StringDecoder;
 
 import app.util2.AppUtils;
 import app.util2.JsonUtil;
-import utils.ListenerHelper;
+import util.RequestDispatcher;
 import app.util2.ToastUtils2;
 import app.util2.DeviceInfoSigner;
 
 import app.ads2.CallbackRegistry;
-import ads.AdManager;
 import app.ads2.AdStatusHelper;
 
 import loading.LoadingDrawable;
@@ -104,7 +105,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     private JsBridge jsInterface;
     private WebJsBridge adHelper;
     private LoadingDrawable loadingDrawable;
-    private AdManager handler;
+    private Handler handler;
     private CallbackRequest listener;
     private SwipeRefreshLayout swipeRefresh;
     private WebPageConfig pageConfig;
@@ -128,7 +129,17 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
         builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        BrowserConfig pageConfig = builder.build();
+        JSONObject configJson = new JSONObject();
+        try {
+            configJson.put("toolbar", new JSONObject().put("title", pageConfig.getTitle()).put("toolbarStatus", pageConfig.getToolbarStatus()));
+            configJson.put("statusbar", new JSONObject().put("statusbarColor", pageConfig.getStatusBarColor()));
+            configJson.put("buttonInfo", new JSONObject().put("hasBack", pageConfig.isHasBack()).put("hasClose", pageConfig.isHasClose())
+                    .put("hasRefresh", pageConfig.isHasRefresh()).put("hasInterceptBackBtn", pageConfig.isHasInterceptBackBtn()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -145,7 +156,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
     }
 
     private void cleanupCache() {
-        CallbackRegistry.getInstance().deliverLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackRegistry.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !AppUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(pageKey);
             CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
@@ -176,14 +187,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         else {
                             handleClose();
-                            finishFromBack();
+                            applyExitAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             handleClose();
-                            finishFromBack();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -196,7 +207,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
             @Override
             public void onClick(View view) {
                 handleClose();
-                finishFromBack();
+                applyExitAnimation();
             }
         };
     }
@@ -339,7 +350,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
                 openImagePicker();
             }
         });
-        registerJsInterfaces();
+        initJsInterfaces();
     }
 
     private void registerReceivers() {
@@ -392,7 +403,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
         context = this;
         jsInterface = new JsBridge(this);
         adHelper = new WebJsBridge(this);
-        handler = new AdManager();
+        handler = new Handler(Looper.getMainLooper());
         readIntentParams(savedInstanceState);
 
         if (AppUtils.isNullOrEmpty(url)) {
@@ -472,7 +483,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 handleClose();
-                finishFromBack();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -666,7 +677,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
     public void setListener(CallbackRequest listener) {
         this.listener = listener;
-        ListenerHelper.register(listener, this);
+        RequestDispatcher.dispatch(listener, this);
     }
 
     @Override
@@ -752,10 +763,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
     @Override
     public void onAdUnavailable() {
-        AdStatusHelper.sendRefresh(webView);
+        AdStatusHelper.sendReady(webView);
     }
 
-    public void registerJsInterfaces() {
+    public void initJsInterfaces() {
 
         webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));

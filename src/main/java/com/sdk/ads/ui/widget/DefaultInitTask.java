@@ -14,7 +14,7 @@ import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 
-import tasks.TaskRegistry;
+import taskhub.TaskRegistry;
 
 public class DefaultInitTask implements TaskRegistry.ViewFactory {
     @Override

@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -61,14 +63,13 @@ import jsbridge.WebJsBridge;
 import jsbridge.JsBridge;
 
 import app.util2.AppUtils;
-import util.CallbackBinder;
-import util.DigestUtil;
+import util.RequestDispatcher;
+import app.util2.DeviceInfoSigner;
 import app.util2.JsonUtil;
 import app.util2.ToastUtils2;
 
 import app.ads2.CallbackRegistry;
 import app.ads2.AdStatusHelper;
-import ads.AdManager;
 
 import loading.LoadingDrawable;
 
@@ -99,7 +100,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
     private WebJsBridge videoAdManager;
 
     //广告handler
-    private AdManager uiHandler;
+    private Handler uiHandler;
 
     private JsBridgeHelper.DownloadReceiver downloadReceiver;
 
@@ -143,7 +144,17 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configBuilder.build());
+        BrowserConfig pageConfig = configBuilder.build();
+        JSONObject configJson = new JSONObject();
+        try {
+            configJson.put("toolbar", new JSONObject().put("title", pageConfig.getTitle()).put("toolbarStatus", pageConfig.getToolbarStatus()));
+            configJson.put("statusbar", new JSONObject().put("statusbarColor", pageConfig.getStatusBarColor()));
+            configJson.put("buttonInfo", new JSONObject().put("hasBack", pageConfig.isHasBack()).put("hasClose", pageConfig.isHasClose())
+                    .put("hasRefresh", pageConfig.isHasRefresh()).put("hasInterceptBackBtn", pageConfig.isHasInterceptBackBtn()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 
         intent.setClass(activity, WebViewActivity.class);
@@ -164,7 +175,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                finishPage();
+                                applyExitAnimation();
                             }
                         }
                     } else {
@@ -172,7 +183,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
                             webView.goBack();
                         } else {
                             closePage();
-                            finishPage();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -185,7 +196,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
             @Override
             public void onClick(View view) {
                 closePage();
-                finishPage();
+                applyExitAnimation();
             }
         };
     }
@@ -293,7 +304,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
                 Uri uri2 = Uri.parse(s);
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri2);
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showToastFrom(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
@@ -418,7 +429,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
 
     private void loadUrlAndCache() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            pageKey = DigestUtil.digestHex(url);
+            pageKey = DeviceInfoSigner.digestHex(url);
             CallbackRegistry.getInstance().addListener(pageKey, new CallbackRegistry.ResultCallback() {
 
                 @Override
@@ -494,7 +505,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
     }
 
     private void reportPage() {
-        CallbackRegistry.getInstance().fakeId(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackRegistry.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !AppUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(pageKey);
             CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
@@ -668,7 +679,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
         context = this;
         jsInterface = new JsBridge(this);
         videoAdManager = new WebJsBridge(this);
-        uiHandler = new AdManager();
+        uiHandler = new Handler(Looper.getMainLooper());
 
         restoreState(savedInstanceState);
         if (AppUtils.isNullOrEmpty(url)) {
@@ -754,7 +765,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
                         startTime();
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
                             closePage();
-                            finishPage();
+                            applyExitAnimation();
                             return true;
                         }
                     }
@@ -848,7 +859,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
 
     public void bindActionCallback(CallbackRequest callback) {
         actionCallback = callback;
-        CallbackBinder.bind(callback, this);
+        RequestDispatcher.dispatch(callback, this);
     }
 
     @Override
@@ -867,13 +878,13 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
 
     @Override
     public void notifyJsResult(boolean loadSucceed, String pageId) {
-        AdStatusHelper.sendStatusWithFlag(webView, loadSucceed, pageId);
+        AdStatusHelper.sendStatus(webView, loadSucceed, pageId);
         startTime();
     }
 
     @Override
     public void onAdUnavailable() {
-        AdStatusHelper.sendStatus(webView);
+        AdStatusHelper.sendReady(webView);
         startTime();
     }
 

@@ -40,7 +40,7 @@ import antiaddiction.AntiAddictionManager;
 
 import app.ui.feature.dialog.RealNameVerifyActivity;
 
-import action.ActionParams;
+import app.user.ServerUrls;
 
 import app.ui.StatusCallback;
 
@@ -62,8 +62,8 @@ import repository.ConfigRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util2.JsonUtil;
+import app.util4.AppUtils;
 
 public class LaunchActivity extends SplashActivity {
     private ScaleAnimation pulseAnimation;
@@ -192,7 +192,7 @@ public class LaunchActivity extends SplashActivity {
 
     private void loadConfig(String configId) {
         if (useCompoundBallConfig) {
-            HttpRequest.post(ActionParams.getBaseUrl(), "game/compound-ball/config")
+            HttpRequest.post(ServerUrls.getBaseUrl(), "game/compound-ball/config")
                     .addParam("dv", configId).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
@@ -206,7 +206,7 @@ public class LaunchActivity extends SplashActivity {
                         }
                     });
         } else {
-            HttpRequest.get(ActionParams.getBaseUrl(), "game/crush/config")
+            HttpRequest.get(ServerUrls.getBaseUrl(), "game/crush/config")
                     .addParam("dv", configId).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
@@ -236,7 +236,7 @@ public class LaunchActivity extends SplashActivity {
 
     private void fetchMemberVersion() {
         if (useCompoundBallConfig) {
-            HttpRequest.post(ActionParams.getBaseUrl(), "game/member-version").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(ServerUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
@@ -254,7 +254,7 @@ public class LaunchActivity extends SplashActivity {
                 }
             });
         } else {
-            HttpRequest.get(ActionParams.getBaseUrl(), "game/member-version").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ServerUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
@@ -301,8 +301,8 @@ public class LaunchActivity extends SplashActivity {
         AdConfig2.BottomNavigationList list = ModuleRegistry.getInstance().selectNavigationList(config2);
         if (list != null && list.getList() != null && !list.getList().isEmpty()) {
             for (Map<String, Object> map : list.getList()) {
-                String data = QfqStringUtil.toJson(map);
-                QfqModuleConfig moduleInfo = QfqStringUtil.fromJson(data, QfqModuleConfig.class);
+                String data = JsonUtil.toJson(map);
+                QfqModuleConfig moduleInfo = JsonUtil.fromJson(data, QfqModuleConfig.class);
                 // 存在消消乐或答题模块时改用 crush 配置
                 if (moduleInfo != null && moduleInfo.getStatistics().contains("消消乐")
                         || moduleInfo != null && moduleInfo.getStatistics().contains("答题")) {
@@ -323,13 +323,13 @@ public class LaunchActivity extends SplashActivity {
             SplashManager.getInstance().addListener(new StatusCallback() {
                 @Override
                 public void report(String action, String s1, String name) {
-                    closeSplash();
+                    hideProgress();
                 }
 
                 @Override
                 public void onResult(int state) {
                     String now = DateUtil.formatNow(null);
-                    channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+                    channel = AppUtils.getMetaDataValue(BaseApplication.instance, "UMENG_CHANNEL");
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                         // When the age icon is visible, the finish waits 3000 ms, so the age and
                         // health notice stays on screen. onDestroy clears this handler, so a
@@ -408,8 +408,8 @@ public class LaunchActivity extends SplashActivity {
         super.onCreate(savedInstanceState);
         // channel and vivoAppId are read only after super.onCreate. shouldSkipLogin reads
         // vivoAppId, so it sees an empty value if called before this point.
-        channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
-        vivoAppId = QfqSystemUtil.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
+        channel = AppUtils.getMetaDataValue(BaseApplication.instance, "UMENG_CHANNEL");
+        vivoAppId = AppUtils.getMetaDataValue(BaseApplication.instance, "VIVO_UNION_APPID");
         // The age and health views are shown only for channel "20002" on a device whose
         // manufacturer is VIVO, with a non-empty union app id.
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoAppId)

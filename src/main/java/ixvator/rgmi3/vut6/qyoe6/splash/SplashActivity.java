@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 import app.core.init.sdk.SdkManager;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.SplashConfig;
@@ -42,8 +42,8 @@ import app.ui.StatusCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util2.JsonUtil;
+import app.util4.AppUtils;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -70,12 +70,12 @@ public abstract class SplashActivity extends FragmentActivity {
     public final String logTag = "QfqSplashActivity";
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public boolean isWxLoginEnabled() {
         return "0".equals(
-                QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+                AppUtils.getMetaDataValue(getApplicationContext(), "UMENG_CHANNEL"))
                 && SdkManager.getInstance().getConfig().isSecure();
     }
 
@@ -98,9 +98,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         final boolean wxLoginEnabled = isWxLoginEnabled();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
 
         if (wxLoginEnabled && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
@@ -123,8 +123,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (SdkManager.getInstance().getConfig().isSecure()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // This check comes after the status was set to 2 and returns without calling loginFailed.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -331,22 +331,22 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         // Other code can find the container through this tag.
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
         SplashConfig config = SplashManager.getInstance().getConfig();
 
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 // The app name and the top image are mutually exclusive: exactly one is visible,
                 // depending on the same config flag.
@@ -419,9 +419,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
 
-            TextView userText = findViewById(AppResources.id.tv_user);
+            TextView userText = findViewById(R.id.tv_user);
             userText.setVisibility(View.VISIBLE);
-            userText.setText(QfqStringUtil.format("【%s + %d】", sessionId, AppApi.getTurn2()));
+            userText.setText(String.format("【%s + %d】", sessionId, AppApi.getTurn2()));
             // The session label is shown for 500 ms and then hidden again. Nothing is shown when
             // there is no session id.
             userText.postDelayed(new Runnable() {

@@ -229,7 +229,7 @@ public class ActionReport extends BaseReport {
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
-            String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();
+            String configId = AdSdkManager.getInstance().sdkConfig.getDescription();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configId)?"":configId);
             traceMark(-521636321, "", 0.1560919307850912);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
@@ -245,7 +245,7 @@ public class ActionReport extends BaseReport {
             e.printStackTrace();
         }finally
         {
-            DeviceInfoSigner.buildJsonPayload2(jsObj);
+            DeviceInfoSigner.buildSignedJsonLite(jsObj);
         }
         return jsObj;
     }

@@ -102,7 +102,7 @@ public class DeviceReport extends BaseReport {
             JSONObject jsonObject1 = AnalyticsHelper.getPresetProperties2();
 
             jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
-            String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();
+            String configId = AdSdkManager.getInstance().sdkConfig.getDescription();
             recordStep();
             jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configId)?"":configId);
             jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());

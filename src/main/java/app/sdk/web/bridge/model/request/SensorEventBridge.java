@@ -57,10 +57,10 @@ public class SensorEventBridge extends BaseBridge {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject cfg = AnalyticsHelper.getPresetProperties();
+            JSONObject cfg = AnalyticsHelper.getPresetProperties2();
             recordResult(0.30125308f, 0.9777202f);
             cfg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppTag());
-            String config = AdSdkManager.getInstance().sdkConfig.getConfigValue();
+            String config = AdSdkManager.getInstance().sdkConfig.getDescription();
             cfg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(config) ? "" : config);
             cfg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
             cfg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedKey());

@@ -9,6 +9,8 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -69,7 +71,6 @@ import app.util2.DeviceInfoSigner;
 import util.RequestDispatcher;
 import app.util2.ToastUtils2;
 
-import adsupport.AdManager;
 import app.ads2.AdStatusHelper;
 import app.ads2.CallbackRegistry;
 
@@ -144,7 +145,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
 
     private WebJsBridge adBridge;
     private JsBridgeHelper.DownloadReceiver downloadReceiver;
-    private AdManager delayHandler;
+    private Handler delayHandler;
     private ValueCallback<Uri> filePathCallback;
     private String url;
     private JsBridge jsBridge;
@@ -172,7 +173,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
 
     private void emptyHook() {}
 
-    public void addJsBridges() {
+    public void initJsInterfaces() {
         this.webView.addJavascriptInterface(this.adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceCall(7660831346498629428L, -98075790158808886L, 0.20403475f, 0.963017f);
         this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -251,7 +252,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     private void checkLoginAndLoad() {
         if (AdsManager.getAdLoadResult().getUserInfo() == null) {
             traceCall(6115692393500425661L, 6879614016746774080L, 0.3504355f, 0.14495361f);
-            AdsManager.getAdLoadResult().setCallback(new SdkManager.ResultCallback() {
+            AdsManager.getAdLoadResult().updateInfo(new SdkManager.ResultCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String str) {
                     QfqWebViewFragment.loadPageFor(QfqWebViewFragment.this);
@@ -498,7 +499,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
             }
         });
         traceCall(3392684452908273191L, -27292343133916771L, 0.66488475f, 0.6891669f);
-        addJsBridges();
+        initJsInterfaces();
     }
 
     private void loadPage() {
@@ -532,7 +533,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
             return this.url;
         }
         String startUrl = AppConfig.defaultStartUrl;
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.getEnabled()) {
             traceCall(-6740408688910682051L, 8255088732335013840L, 0.43645322f, 0.5380099f);
             startUrl = AppConfig.alternateStartUrl;
         }
@@ -732,12 +733,12 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
         this.adBridge = new WebJsBridge(this);
         traceCall(211149241086740775L, -6892926943016865213L, 0.597943f, 0.97315484f);
         this.adBridge.setFragment(this);
-        this.delayHandler = new AdManager();
+        this.delayHandler = new Handler(Looper.getMainLooper());
         View viewInflateLayout = inflateLayout(layoutInflater);
         traceCall(2287823190473206215L, 7470278722486627893L, 0.12889957f, 0.9944845f);
         initViews(viewInflateLayout);
         applyPageConfig(this.pageConfig);
-        if (bundle != null && AdSdkManager.getInstance().getToken() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
             this.activity.finish();
         }
         registerReceivers();
@@ -920,10 +921,22 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
         return this.webView;
     }
 
-    public void reloadWebView() {
+    public void reload() {
         if (this.webView != null) {
             traceCall(-42035488109085307L, -3176584871636135678L, 0.60914373f, 0.77695554f);
             this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reloadPage() {
+        if (this.webView != null) {
+            this.webView.reload();
+        }
+    }
+
+    public void close() {
+        if (this.activity != null) {
+            this.activity.finish();
         }
     }
 }

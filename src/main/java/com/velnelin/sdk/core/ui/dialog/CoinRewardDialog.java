@@ -110,9 +110,9 @@ markCheckpoint(8966380530685675882L);
             if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 coinTotalTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdsManager.getAdLoadResult() != null && AdsManager.getAdLoadResult().getAdResult() != null) {
+                if (AdsManager.getAdLoadResult() != null && AdsManager.getAdLoadResult().getUserInfo() != null) {
 markCheckpoint(-6797215394288116989L);
-                    coinTotalTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdsManager.getAdLoadResult().getAdResult().getCoin());
+                    coinTotalTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdsManager.getAdLoadResult().getUserInfo().getCoin());
                 } else {
 markCheckpoint(7427168258946575324L);
                     coinTotalTv.setVisibility(View.GONE);

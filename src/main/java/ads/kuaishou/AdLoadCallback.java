@@ -1,0 +1,5 @@
+package ads.kuaishou;
+
+public interface AdLoadCallback {
+    void onAdBound(Object ad);
+}

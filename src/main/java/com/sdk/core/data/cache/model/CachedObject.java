@@ -1,0 +1,6 @@
+package com.sdk.core.data.cache.model;
+
+import java.io.Serializable;
+
+public interface CachedObject extends Serializable {
+}

@@ -1,0 +1,153 @@
+package com.dailyblessing.red;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The host's part of a start: launches the activity the manifest declares as launcher, starts what
+ * the screens start, hands results back to the caller and lets the main looper run, the way the
+ * system would. It knows no class of the app.
+ */
+public class StartHost {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+
+    public Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("the manifest declares no launcher activity");
+        }
+        start(launch, -1);
+        settle(Duration.ofSeconds(3));
+        return top();
+    }
+
+    public void settle(Duration time) {
+        long steps = Math.max(1, time.toMillis() / 100);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            while (followStarts() | dropFinished()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public List<Activity> activities() {
+        List<Activity> list = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : stack) {
+            list.add(controller.get());
+        }
+        return list;
+    }
+
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        if (activity != null) {
+            collect(activity.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private boolean followStarts() {
+        Activity top = top();
+        if (top == null) {
+            return false;
+        }
+        ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+        if (next == null) {
+            return false;
+        }
+        stack.get(stack.size() - 1).pause();
+        start(next.intent, next.requestCode);
+        return true;
+    }
+
+    private boolean dropFinished() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            Activity activity = controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            ShadowActivity shadow = shadowOf(activity);
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            int requestCode = requestCodes.remove(i);
+            controller.pause().stop().destroy();
+            if (i > 0) {
+                Activity caller = stack.get(i - 1).get();
+                if (requestCode >= 0) {
+                    shadowOf(caller).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+                }
+                if (wasTop && !caller.isFinishing()) {
+                    stack.get(i - 1).resume();
+                }
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, int requestCode) {
+        Context context = RuntimeEnvironment.getApplication();
+        String className;
+        if (intent.getComponent() != null) {
+            className = intent.getComponent().getClassName();
+        } else {
+            ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+            className = info.activityInfo.name;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(controller);
+            requestCodes.add(requestCode);
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

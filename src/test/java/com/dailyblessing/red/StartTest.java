@@ -1,0 +1,82 @@
+package com.dailyblessing.red;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.feed.view.PagerLayout;
+import app.client.game.application.MainApplication;
+import app.game.main.ui.activity.GameActivity;
+import app.module.ModuleRegistry;
+import app.privacy.PrivacyPolicyActivity;
+import app.sdk.ads.core.model.AdConfig2;
+import game.client.feature.launch.splash.LaunchActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstStartShowsPrivacyConsentOverSplash() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        StartHost host = new StartHost();
+        host.launch();
+
+        List<Activity> task = host.activities();
+        assertEquals(3, task.size());
+        assertTrue(task.get(0) instanceof GameActivity);
+        assertTrue(task.get(1) instanceof LaunchActivity);
+        assertTrue(task.get(2) instanceof PrivacyPolicyActivity);
+        assertTrue(StartHost.texts(host.top()).contains("同意并继续"));
+    }
+
+    @Test
+    public void agreeingReachesHomeWithItsTabs() {
+        ModuleRegistry.getInstance().setNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\"},"
+                        + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\"}]}",
+                AdConfig2.BottomNavigationList.class));
+        StartHost host = new StartHost();
+        Activity privacy = host.launch();
+
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        host.settle(Duration.ofSeconds(20));
+
+        assertTrue(PrivacyPolicyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+        assertTrue(host.top() instanceof GameActivity);
+        PagerLayout tabs = ((GameActivity) host.top()).tabPager;
+        assertEquals(2, tabs.getPageSize());
+        List<String> texts = StartHost.texts(host.top());
+        assertTrue(texts.contains("每日一言"));
+        assertTrue(texts.contains("人生倒计时"));
+    }
+
+    @Test
+    public void disagreeingTakesTheExitPath() {
+        StartHost host = new StartHost();
+        Activity privacy = host.launch();
+        Activity home = host.activities().get(0);
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertTrue(StartHost.texts(privacy).contains("拒绝，退出APP"));
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        host.settle(Duration.ofSeconds(1));
+
+        assertFalse(PrivacyPolicyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+        assertTrue(home.isFinishing());
+        assertTrue(host.activities().isEmpty());
+    }
+}

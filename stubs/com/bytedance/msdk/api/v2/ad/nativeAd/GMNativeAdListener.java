@@ -1,0 +1,8 @@
+// Stand-in for GroMore's GMNativeAdListener (com.bytedance.msdk.api.v2.ad.nativeAd), which no registry serves.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

@@ -1,0 +1,18 @@
+// Stand-in for GroMore's GMAdOptionUtil (com.bytedance.msdk.api.v2.slot), which no registry serves.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+public final class GMAdOptionUtil {
+    private GMAdOptionUtil() {
+    }
+
+    public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() {
+        return new GMAdSlotBaiduOption.Builder();
+    }
+
+    public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() {
+        return new GMAdSlotGDTOption.Builder();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for GroMore's GMAdSlotRewardVideo (com.bytedance.msdk.api.v2.slot), which no registry serves.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotRewardVideo> {
+        public Builder() {
+            super(new GMAdSlotRewardVideo());
+        }
+    }
+}

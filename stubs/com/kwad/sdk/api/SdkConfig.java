@@ -1,0 +1,27 @@
+// Stand-in for Kuaishou's SdkConfig (com.kwad.sdk.api), which no registry serves.
+package com.kwad.sdk.api;
+
+public class SdkConfig {
+    private String appId;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public static class Builder {
+        private final SdkConfig config = new SdkConfig();
+
+        public Builder appId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder showNotification(boolean show) {
+            return this;
+        }
+
+        public SdkConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for GDT (Tencent Ads) VideoOption (com.qq.e.ads.cfg), which no registry serves.
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+
+    public static class Builder {
+        private final VideoOption option = new VideoOption();
+
+        public Builder setAutoPlayPolicy(int policy) {
+            return this;
+        }
+
+        public Builder setAutoPlayMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setDetailPageMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean enable) {
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean enable) {
+            return this;
+        }
+
+        public VideoOption build() {
+            return option;
+        }
+    }
+}
