@@ -39,7 +39,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
     private static final int IMAGE_MODE_GROUP_PIC = 4; // 组图
     private static final int IMAGE_MODE_LARGE_VIDEO = 5; // 大视频
     private TTAdNative nativeAdLoader;
-    private AdsRegistry.TaskRunner taskRunner = new AdsRegistry.TaskRunner();
+    private app.ads2.AdManager taskRunner = new app.ads2.AdManager();
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
 

@@ -32,7 +32,7 @@ import app.util2.AppUtils;
 import app.sdk.ads.core.model.AdEventReporter;
 import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.AdConfig;
-import vendor.ads.core.data.util.SdkHelper;
+import com.mediation.client.sdk.helper.SdkHelper;
 
 public class FullVideoAdAdapter extends BaseAdapter2 implements SplashAd, AdInfoCallback, AdPreloader.AdProvider<GMFullVideoAd, SplashAd.SplashAdListener> {
 

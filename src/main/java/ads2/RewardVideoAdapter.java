@@ -35,7 +35,7 @@ import app.sdk.ads.core.model.AdConfig3;
 import app.sdk.ads.core.model.AdEventReporter;
 import app.sdk.ads.core.model.AdSlot;
 import app.sdk.ads.core.model.AdConfig;
-import platform.sdk.ads.common.helper.SdkHelper;
+import com.mediation.client.sdk.helper.SdkHelper;
 
 public class RewardVideoAdapter extends BaseAdapter2 implements
         AdInteractionListener, AdInfoCallback, AdPreloader.AdProvider<GMRewardAd,

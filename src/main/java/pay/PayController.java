@@ -12,7 +12,7 @@ import java.util.Map;
 import app.cookie.CookieHelper;
 import sdk.report.AppLauncher;
 import app.login.WebManager;
-import net.FakeDialogActivity;
+import app.net.ManifestUtils;
 import app.net.UrlParamParser;
 import pay.order.OrderCallback;
 import pay.order.PayRequest;
@@ -140,7 +140,7 @@ public class PayController {
         }
         trackEvent(-1353079023, "jas", "thct", 0.11904502494527458d);
         addAccountParams(params);
-        params.put("sdkVersion", FakeDialogActivity.getSdkVersion(activity));
+        params.put("sdkVersion", ManifestUtils.getSdkVersion(activity));
         params.put("apkVersion", "apk_default");
         params.put("hasAccessLose", this.hasAccessLose ? "1" : "0");
         trackEvent(-2145272010, "cpkdrsmwdb", "lcavgdao", 0.5740120582267602d);
@@ -184,7 +184,7 @@ public class PayController {
         }
         addAccountParams(params);
         trackEvent(-363194460, "kdfom", "bfdki", 0.3921086599143173d);
-        params.put("sdkVersion", FakeDialogActivity.getSdkVersion(activity));
+        params.put("sdkVersion", ManifestUtils.getSdkVersion(activity));
         params.put("apkVersion", "apk_default");
         params.put("hasAccessLose", this.hasAccessLose ? "1" : "0");
         this.cashierUrl = UrlParamParser.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);

@@ -72,9 +72,9 @@ public interface GameSdkApi {
     void reportEvent(Context context, String s, String s1, ProgressCallback progressCallback);
     void submitOrder(Activity activity, PayRequest payRequest, OrderCallback orderCallback);
     /**
-     * Only getSdkVersion and getConfig return values; every other call is fire-and-forget.
+     * Only getAppId and getConfig return values; every other call is fire-and-forget.
      */
-    String getSdkVersion();
+    String getAppId();
     UserInfo getConfig(String s);
     /**
      * Role data is passed as strings, money included.

@@ -210,11 +210,11 @@ public class GameSdkDelegate implements GameSdkApi {
     }
 
     /**
-     * The version reported is PayManager's.
+     * The app id reported is PayManager's.
      */
     @Override
-    public String getSdkVersion() {
-        return PayManager.getInstance().getSdkVersion();
+    public String getAppId() {
+        return PayManager.getInstance().getAppId();
     }
 
     /**

@@ -44,10 +44,10 @@ import pay.order.ProgressCallback;
 import pay.order.ResultCallback;
 
 /**
- * Web-side AppManager: orders, pay and login calls go to shared helpers, several operations are
+ * Web-side GameSdkApi: orders, pay and login calls go to shared helpers, several operations are
  * no-ops or fixed answers, and init must run first.
  */
-public class WebConnector implements AppManager {
+public class WebConnector implements GameSdkApi {
     private ReOrderHelper orderHandler;
     private Context context;
     private String appId;
@@ -75,7 +75,7 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void init(Context context, String appId, boolean unusedFlag, ConfigParams params) {
+    public void login(Context context, String appId, boolean unusedFlag, ConfigParams params) {
         WebManager.getInstance().init(context, appId, unusedFlag, params);
         mark(0.9791076F);
         this.context = context;
@@ -96,7 +96,7 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void reportOrders(List orders, boolean success) {
+    public void updatePurchases(List orders, boolean success) {
         // Without a registered order handler the report is dropped silently, unlike queryOrder,
         // which throws.
         if (orderHandler == null) {
@@ -125,19 +125,19 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void closeWebView() {
+    public void initialize() {
     }
 
     @Override
-    public void onEvent(Activity activity, String key, String column, String value, String unusedArg) {
+    public void submitRoleInfo(Activity activity, String key, String column, String value, String unusedArg) {
     }
 
     @Override
-    public void release() {
+    public void logout() {
     }
 
     @Override
-    public void queryOrder(String orderId) {
+    public void setExtraInfo(String orderId) {
         // Checked before posting, because OrderResultTask dereferences the handler without a null
         // check.
         if (orderHandler == null) {
@@ -150,24 +150,24 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void setLevel(int unusedLevel) {
+    public void setLogLevel(int unusedLevel) {
     }
 
     @Override
-    public void startPayWithChannel(Activity activity, PayRequest request, OrderCallback callback, int flag) {
+    public void pay(Activity activity, PayRequest request, OrderCallback callback, int flag) {
         PayController.getInstance().startPayWithChannel(activity, request, callback, flag);
         mark(0.23702502F);
     }
 
     @Override
-    public void queryResult(PayCallback callback) {
+    public void setLoginListener(PayCallback callback) {
         // Always answers false with empty strings; no lookup is made.
         callback.onResult(false, "", "");
         tag("xsvfpiay", -1018945021, 0.7497235F);
     }
 
     @Override
-    public void registerOrderHandler(Context context, ListCallback callback) {
+    public void registerListener(Context context, ListCallback callback) {
         // Needs the context stored by init; the passed context is ignored and the init one is
         // used.
         if (this.context == null) {
@@ -193,11 +193,11 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void onCommandResult(CommandResult result) {
+    public void setInitListener(CommandResult result) {
     }
 
     @Override
-    public void handleOrder(Activity activity, OrderParams params, OrderCallback callback) {
+    public void showAssistant(Activity activity, OrderParams params, OrderCallback callback) {
         // Always reports code -11 with no data; the order is not handled here.
         callback.onOrderResult(-11, null);
         stamp(0.5265073790914905);
@@ -215,18 +215,18 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void registerListener(Activity activity, PayListener listener) {
+    public void openWebPage(Activity activity, PayListener listener) {
         WebManager.getInstance().registerCallback(activity, listener);
     }
 
     @Override
-    public void paySign(Activity activity, PayOrder order, ErrorCallback callback) {
+    public void bindAccount(Activity activity, PayOrder order, ErrorCallback callback) {
         LogUtils.log("WebConnector", "paySign, unsupport operator");
         tick(815844158383371508L);
     }
 
     @Override
-    public void checkRealName(Activity activity, ActionCallback callback) {
+    public void showActionDialog(Activity activity, ActionCallback callback) {
         HashMap<String, String> headers = new HashMap<>();
         // When no user info is stored, the request goes out without openid and vivotoken headers.
         UserInfo info = CookieHelper.getUserInfo(UrlUtils.jointHost);
@@ -243,16 +243,16 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void showProgress(Context context, String title, String message, ProgressCallback callback) {
+    public void reportEvent(Context context, String title, String message, ProgressCallback callback) {
     }
 
     @Override
-    public void payWithhold(Activity activity, PayRequest request, OrderCallback callback) {
+    public void submitOrder(Activity activity, PayRequest request, OrderCallback callback) {
         LogUtils.log("WebConnector", "payWithhold, unsupport operator");
     }
 
     @Override
-    public void jumpToVivoGame(Activity activity) {
+    public void showUserCenter(Activity activity) {
         HashMap<String, String> params = new HashMap<>();
         params.put("j_type", "1");
         params.put("t_from", activity.getPackageName());
@@ -260,12 +260,12 @@ public class WebConnector implements AppManager {
         params.put("pkgName", activity.getPackageName());
         params.put("origin", "841");
         params.put("union_origin", "118");
-        JumpLauncher.jump(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), params);
+        JumpLauncher.launch(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), params);
         tick(-6802348820170929129L);
     }
 
     @Override
-    public void queryIndex(Activity activity, IntListener callback) {
+    public void showDialog(Activity activity, IntListener callback) {
         // The index is fixed at 5 and is reported before the callback receives it.
         AppLauncher.sendEvent(context, "236", String.valueOf(5));
         tag("vdga", 85686498, 0.83043617F);
@@ -273,12 +273,12 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void showUnsupported(VivoConstants.JumpType type) {
+    public void jump(VivoConstants.JumpType type) {
         Toast.makeText(context, "非vivo手机暂不支持此功能", 0).show();
     }
 
     @Override
-    public void checkStatus(Context context, ResultCallback callback) {
+    public void queryUserInfo(Context context, ResultCallback callback) {
         // A null callback is rejected up front; the status is always false with 4.
         if (callback == null) {
             tick(1689508463567545318L);
@@ -288,7 +288,7 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void setIndex(int unusedIndex) {
+    public void setOrientation(int unusedIndex) {
     }
 
     @Override
@@ -312,14 +312,14 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public void setup(Activity activity) {
+    public void showPolicy(Activity activity) {
         // Runs on a background worker; the activity is held by the task until it runs.
         BackgroundWorker.post(new SetupTask(this, activity));
         mark(0.08661932F);
     }
 
     @Override
-    public void requestCode(CodeCallback callback) {
+    public void setSdkListener(CodeCallback callback) {
         // Always answers 3 without any request.
         callback.onCode(3);
     }
@@ -330,13 +330,13 @@ public class WebConnector implements AppManager {
     }
 
     @Override
-    public UserInfo getUserInfo(String unusedToken) {
+    public UserInfo getConfig(String unusedToken) {
         // The token argument is ignored; the stored login info is returned.
         return WebManager.getInstance().getLoginInfo();
     }
 
     @Override
-    public void startPay(Activity activity, PayRequest request, OrderCallback callback) {
+    public void queryPayment(Activity activity, PayRequest request, OrderCallback callback) {
         PayController.getInstance().startPay(activity, request, callback);
         tick(-9020486997297512455L);
     }

@@ -37,7 +37,7 @@ import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdConfig3;
 import app.sdk.ads.core.model.MatchModelBean;
 import app.sdk.ads.core.model.MediaConfig;
-import com.mediation.client.sdk.bean.SessionModel;
+import app.sdk.core.lib.model.UserInfoResponse;
 import app.sdk.web.bridge.model.request.DeviceReport;
 import com.mediation.client.sdk.helper.SdkHelper;
 
@@ -90,7 +90,7 @@ public class AdSdkManager {
     private String cachedToken;
     private String cachedDeviceId;
     private AdConfig3.AdConfigModel adConfigModel;
-    private SessionModel sessionModel;
+    private UserInfoResponse sessionModel;
 
     private boolean mediaReady;
     private static volatile AdSdkManager instance;
@@ -187,6 +187,21 @@ public class AdSdkManager {
         setupLifecycle();
     }
 
+    /**
+     * Exit ad before the host closes: no exit ad is configured in this SDK, so a live activity
+     * completes at once and a finishing one cancels.
+     */
+    public void showAd(android.app.Activity activity, callback.AdCallback listener) {
+        if (listener == null) {
+            return;
+        }
+        if (activity == null || activity.isFinishing()) {
+            listener.onCancel();
+        } else {
+            listener.onComplete();
+        }
+    }
+
     public void setPendingCallback(KeyVerifier callback) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (callback != null) {
@@ -223,7 +238,7 @@ public class AdSdkManager {
         return TTAdSdk.getAdManager();
     }
 
-    public void setSessionModel(SessionModel session) {
+    public void setSessionModel(UserInfoResponse session) {
         this.sessionModel = session;
     }
 
@@ -294,7 +309,7 @@ public class AdSdkManager {
         return adConfigModel;
     }
 
-    public SessionModel getSessionModel() {
+    public UserInfoResponse getSessionModel() {
         return sessionModel;
     }
 

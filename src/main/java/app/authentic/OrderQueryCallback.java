@@ -34,7 +34,7 @@ public class OrderQueryCallback implements OrderInfoCallback {
         Activity host = (Activity) buyClick.dialog.getHostContext();
         l.㱎("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog stays open here. It is cancelled only when the payment result arrives.
-        SwitchPolicyManager.getInstance().getPayManager().pay(host, request, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getConnector().queryPayment(host, request, new PayResultCallback(this));
         traceStep("kjqhb");
     }
 

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.ad.feed.BaseQfqAdListener;
-import app.core.init.AppResources;
+import app.core.init.R;
 import app.ads.wrapper.AdFacade;
 import ixvator.rgmi3.vut6.model.CheckinSettings;
 import app.user.UserManager;
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Status bar styling is applied before super.onCreate and before the layout is set.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserManager.getInstance().getStatusLiveData().getValue();
         // Without live user status there is no reward to show, so the screen closes at once with
         // no transition.
@@ -67,18 +67,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdFacade.loadFeedByGroup(this, adContainer, "np_feed", new BaseQfqAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static long getAdDelayMs() {
                 return 8900568376067224751L;
             }
         });
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         final float count;
         final String unit;
@@ -101,8 +101,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     .append(unit, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             contentView.setText(builder);
         }
-        actionView = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionView = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // count and unit are final so the click handler and the countdown return the same values
         // that were displayed.
         QfqFunctionUtil.setClickEvent(actionLayout, () -> claimDirect(count, unit));
@@ -129,7 +129,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        int closeBtnId = AppResources.id.iv_close;
+        int closeBtnId = R.id.iv_close;
         // When the close button is hidden, the only way out is claiming, since back is disabled.
         findViewById(closeBtnId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeBtnId), this::rejectReward);

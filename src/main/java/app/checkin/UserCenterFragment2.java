@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.init.AppResources;
+import app.core.init.R;
 import app.network.http.HttpRequest;
 import app.ads.wrapper.AdFacade;
 import app.ui.info.InfoViewHolder;
@@ -128,7 +128,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
     }
 
     public @LayoutRes int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Override
@@ -161,7 +161,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
 
     private void setupRecyclerView() {
         UserManager manager = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @androidx.annotation.NonNull
@@ -176,8 +176,8 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
                 holder.bindInfoWithDesc(item.title, item.iconRes, item.extra);
                 // The arrow is shown only when there is no subtitle. A subtitle replaces it with
                 // text.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> handleItemClick(manager, position, item, v));
                 onBindMenuItem(holder, item);
             }
@@ -276,7 +276,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
         try {
             if (!isAdded()) return;
             if (contentView == null) return;
-            int adViewId = AppResources.id.advertIv;
+            int adViewId = R.id.advertIv;
             // The ad container and an available reward provider are both required. Layouts without
             // advertIv never show feed or dialog ads.
             if (findViewById(adViewId) == null || !RewardProvider.getInstance().isAvailable()) return;
@@ -371,7 +371,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
                             ArrayList<ActionEntry> user = (ArrayList<ActionEntry>) JsonUtil.fromJson(tabData.opt("usercenter").toString(), new TypeToken<ArrayList<ActionEntry>>() {
                             }.getType());
                             if (user == null || user.isEmpty()) return;
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (ActionEntry task : user) {
                                 // At most two task rows are shown. Skipped tasks do not count
@@ -388,11 +388,11 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
                                     continue;
                                 }
 
-                                View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) view.findViewById(AppResources.id.titleTv)).setText(task.title);
-                                ((TextView) view.findViewById(AppResources.id.descTv)).setText(task.desc);
-                                ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImageSimple(getActivity(), task.icon, (ImageView) view.findViewById(AppResources.id.imageIv));
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
+                                ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImageSimple(getActivity(), task.icon, (ImageView) view.findViewById(R.id.imageIv));
                                 view.setOnClickListener(v -> {
                                     // Tasks without actionSetting render but do nothing on click,
                                     // and no statistic is reported for them.

@@ -54,7 +54,7 @@ public class ActivityJumpRequest extends BaseCommand {
         PayChannel payChannel = PayManager.getInstance().getPayChannel();
         // An absent or unparseable j_type yields request code -1.
         int requestCode = ManifestUtils.getInt(getParam("j_type"), -1);
-        JumpLauncher.launchForResult(activity, requestCode, payChannel.getName(), getParams());
+        JumpLauncher.launchForResult(activity, requestCode, payChannel.getChannelName(), getParams());
     }
 
 }

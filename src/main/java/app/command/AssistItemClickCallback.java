@@ -33,7 +33,7 @@ public class AssistItemClickCallback extends BaseCallback {
         String mJumpUri = getParam("jumpuri");
         HookUtil mHookUtil = new HookUtil();
         // The jump targets the resolved activity, and its package name addresses the command.
-        Activity mRealActivity = mHookUtil.resolve(activity, context.getPackageName());
+        Activity mRealActivity = mHookUtil.hookActivity(activity, context.getPackageName());
         // The jump uri is taken as-is from the "jumpuri" param and may be null.
         ActivityJumpRequest mCommand = new ActivityJumpRequest(mRealActivity, mJumpUri);
         CommandClient.getInstance().sendCommandToServer(mRealActivity.getPackageName(), mCommand);

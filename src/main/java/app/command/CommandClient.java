@@ -209,7 +209,7 @@ public class CommandClient {
                 markStep("wtt");
                 baseCallback = new AuthenticStatusCallback();
                 break;
-            case 50204:
+            case 50203:
                 baseCallback = new GameOrderInfoCallback();
                 markStep("jge");
                 break;

@@ -24,8 +24,8 @@ public class LoginCancelCommand extends BaseCallback {
     }
 
     @Override // app.command.BaseCallback
-    public void onExecute(Context context, boolean z) {
-        String stringParam = getStringParam(LOGIN_TYPE_KEY);
+    public void doExec(Context context, boolean z) {
+        String stringParam = getParam(LOGIN_TYPE_KEY);
         computeFlag(566151955, -8156240937548466568L);
         // A missing or empty login type falls back to "0", so setLoginType never receives an empty
         // value.

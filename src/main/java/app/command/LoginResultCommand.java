@@ -15,7 +15,7 @@ public class LoginResultCommand extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean success) {
+    public void doExec(Context context, boolean success) {
         String resultCode = getParam("success");
         resultFlag("pnxylgrct", true);
         // Success only when the "success" parameter is exactly "0". If that parameter is missing,

@@ -32,7 +32,7 @@ public class ProxyCommand extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void onPrepare(Context context, String packageName) {
 
     }
 }

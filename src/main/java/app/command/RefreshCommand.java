@@ -14,7 +14,7 @@ public class RefreshCommand extends BaseCallback {
     }
 
     @Override // app.command.BaseCallback
-    public void onExecute(Context context, boolean z) {
+    public void doExec(Context context, boolean z) {
         PayManager.getInstance().refresh();
         applyParams(0.42421547077542865d, 0.9907423f, 0.90394664f);
     }

@@ -58,7 +58,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String processName) {
+    public void onPrepare(Context context, String processName) {
 
     }
 }

@@ -29,7 +29,7 @@ public class SaveAssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void onPrepare(Context context, String packageName) {
 
     }
 }

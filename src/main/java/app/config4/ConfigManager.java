@@ -11,7 +11,7 @@ import app.config.AppConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
-import app.repository.ConfigRepository;
+import app.config.ConfigRepository;
 
 import app.util2.JsonUtil;
 

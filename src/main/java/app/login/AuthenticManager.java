@@ -34,7 +34,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
     private String token;
 
     private ManifestInfo getService() {
-        return (plugin == null || plugin.getExecuteService() == null) ? null : plugin.getExecuteService();
+        return (plugin == null || plugin.getRemote() == null) ? null : plugin.getRemote();
     }
 
     // Lets the delayed reset task clear the running flag
@@ -95,7 +95,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
     }
 
     private void loadOpenInfo(String str) {
-        UserInfo queryUserInfo = SwitchPolicyManager.getInstance().getConfig().queryUserInfo(str);
+        UserInfo queryUserInfo = SwitchPolicyManager.getInstance().getConnector().getConfig(str);
         if (queryUserInfo != null) {
             this.openId = queryUserInfo.getOpenid();
             this.token = queryUserInfo.getToken();
@@ -153,7 +153,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
             this.stateListener = stateListener;
             this.activity = activity;
             this.extraParam = str;
-            this.appId = SwitchPolicyManager.getInstance().getConfig().getAppId();
+            this.appId = SwitchPolicyManager.getInstance().getConnector().getAppId();
             loadOpenInfo(this.activity.getPackageName());
             fillParams();
             AppLauncher.sendEvent(this.activity, "300");

@@ -43,7 +43,7 @@ public class ConnectDegradeManager {
     public void doDegradeAction() {
         this.degraded = true;
         l.㱎("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().getInitializer().initSdk(this.context, this.appId, false, this.listener);
+        SwitchPolicyManager.getInstance().initSdk(this.context, this.appId, false, this.listener);
         HashMap hashMap = new HashMap();
         hashMap.put("key", "9050");
         AppLauncher.addBasicParams(hashMap, this.context, 1, this.context.getPackageName(), null);

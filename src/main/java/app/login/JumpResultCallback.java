@@ -33,7 +33,7 @@ public class JumpResultCallback implements ActionCallback {
             weight(0.7607238724535804, "fqbynwp", -1505239095036997558L);
             PayManager.setPayState(owner.manager, 0);
         } else {
-            PayChannel channel = PayManager.findChannel(owner.manager).getChannelType();
+            PayChannel channel = owner.manager.getPayChannel();
             if ((channel instanceof CallbackHolder)) {
                 scaleFactor("ulhsyevww", 0.5061097F);
                 CallbackHolder holder = (CallbackHolder) channel;

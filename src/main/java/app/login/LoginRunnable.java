@@ -51,7 +51,7 @@ public class LoginRunnable implements Runnable {
                 } else if (TextUtils.isEmpty(this.request.getExtuid()) && TextUtils.isEmpty(this.request.getAccessOpenid())) {
                     if (versionCode < 1500) {
                         this.request.refreshProductPrice();
-                        PayChannel holder = PayManager.getChannelHolder(manager).getChannel();
+                        PayChannel holder = manager.getPayChannel();
                         if (holder instanceof CallbackHolder) {
                             ((CallbackHolder) holder).setCode(0);
                             idleCommand = new ActivityJumpRequest(this.activity, 27, this.request.toMap());
@@ -64,7 +64,7 @@ public class LoginRunnable implements Runnable {
                 } else {
                     if (versionCode < 1500) {
                         int code = -1 == PayManager.getPayMode(manager) ? 1 : PayManager.getPayMode(manager);
-                        PayChannel holder2 = PayManager.getChannelHolder(manager).getChannel();
+                        PayChannel holder2 = manager.getPayChannel();
                         if (holder2 instanceof CallbackHolder) {
                             ((CallbackHolder) holder2).setCode(code);
                         }

@@ -15,8 +15,8 @@ import app.payment.ProcessGuard;
 import app.payment.SdkPrefs;
 import app.talralio.TalraLioManager;
 import pay.order.ConfigParams;
-import webconnector.Connector;
-import webconnector.FallbackConnector;
+import webconnector.GameSdkApi;
+import webconnector.GameSdkDelegate;
 import webconnector.WebConnector;
 
 /**
@@ -26,7 +26,7 @@ import webconnector.WebConnector;
 public class SwitchPolicyManager {
     private static SwitchPolicyManager instance;
     private boolean h5Mode;
-    private Connector connector;
+    private GameSdkApi connector;
     private long lastCheckTime = 0;
     private long lastPassTime = 0;
     private boolean initFailed;
@@ -111,9 +111,9 @@ public class SwitchPolicyManager {
      * The connector type is fixed on first use. Later mode changes have no effect until
      * resetConnector runs.
      */
-    public Connector getConnector() {
+    public GameSdkApi getConnector() {
         if (connector == null) {
-            connector = h5Mode ? new WebConnector() : new FallbackConnector();
+            connector = h5Mode ? new WebConnector() : new GameSdkDelegate();
         }
         return connector;
     }
@@ -121,7 +121,7 @@ public class SwitchPolicyManager {
     /**
      * Always replaces the connector with a WebConnector, whatever the current mode is.
      */
-    public Connector resetConnector() {
+    public GameSdkApi resetConnector() {
         connector = new WebConnector();
         return connector;
     }
@@ -149,7 +149,7 @@ public class SwitchPolicyManager {
         if (params == null) {
             throw new IllegalArgumentException("VivoConfigInfo must be not null");
         }
-        SdkInitializer.getInstance().saveConfig(params.getAppId(), params.getType());
+        SdkInitializer.getInstance().saveConfig(appKey, params.getType());
         String pkgName = params.getPackageName();
         if (TextUtils.isEmpty(pkgName)) {
             pkgName = context.getPackageName();
@@ -182,7 +182,7 @@ public class SwitchPolicyManager {
                 // The mode must be applied before getConnector, because that call fixes the
                 // connector type.
                 applyConfig(context, params);
-                getConnector().init(context, appKey, isPassPay, params);
+                getConnector().login(context, appKey, isPassPay, params);
                 return;
             }
             throw new IllegalArgumentException("context must not be null!");

@@ -174,7 +174,7 @@ public class WebManager {
                     reportStatus(result, info.getSessionKey(), info.getAccessToken());
                 } else if (result == 2) {
                     stubFloatB(true);
-                    cb.onPayResult(loginType);
+                    cb.onStep(loginType);
                 } else {
                     cb.onStart();
                     reportStatus(result, null, null);
@@ -221,7 +221,7 @@ public class WebManager {
         // The tracked activity wins over the argument, but the package name always comes from the
         // argument, so activity must be non-null even when a tracked one exists.
         Activity target = this.activity != null ? this.activity : activity;
-        JumpLauncher.open(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), map);
+        JumpLauncher.launch(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), map);
         stubDouble();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import com.qq.e.R;
+import com.dailyblessing.red.R;
 
 import java.util.Locale;
 

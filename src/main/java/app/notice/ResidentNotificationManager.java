@@ -155,7 +155,7 @@ public class ResidentNotificationManager {
                 notification = builder.build();
                 traceStep(-1182942855, 0.50316507f);
                 NotificationChannel channel = new NotificationChannel(channelId,
-                        StringUtils.getString(com.qq.e.R.string.app_name),
+                        StringUtils.getString(R.string.app_name),
                         NotificationManager.IMPORTANCE_LOW);
                 // A zero-length pattern keeps the ongoing notice from vibrating.
                 channel.setVibrationPattern(new long[]{0});

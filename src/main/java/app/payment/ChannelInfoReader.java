@@ -20,7 +20,7 @@ import pay.order.StringCallback;
 public class ChannelInfoReader {
 
     /**
-     * Runs on LazyInitThreadPool; the callback may fire on that worker thread.
+     * Runs on BackgroundWorker; the callback may fire on that worker thread.
      */
     public static class ReadTask implements Runnable {
         private final Context context;
@@ -101,7 +101,7 @@ public class ChannelInfoReader {
      * Reads the caller's own package, not another app's.
      */
     public static void readChannelAsync(Context context, StringCallback callback) {
-        LazyInitThreadPool.post(new ReadTask(context, context.getPackageName(), callback));
+        BackgroundWorker.post(new ReadTask(context, context.getPackageName(), callback));
     }
 
     public static float computeWeight(String str, float bias, long ts) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.core.init.AppResources;
+import app.core.init.R;
 
 import app.util2.JsonUtil;
 
@@ -31,14 +31,14 @@ public class TipPopup {
         getRatio(0.1490938f, 0.7860308f);
         contextRef = new WeakReference<Context>(context);
         // Inflated with no parent, so layout params in the root XML are not applied.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable plus outside-touchable means a tap outside or Back dismisses the popup.
         popupWindow.setFocusable(true);
         getRatio(0.14774227f, 0.17181796f);
         popupWindow.setOutsideTouchable(true);
         // May be null if the layout lacks tv_tips; show checks for that.
-        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     /**

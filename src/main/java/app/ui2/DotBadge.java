@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 // 气泡提示，通过show2(anchorView)显示在锚点View上方
 // 高度按wrap_content计算
@@ -42,19 +42,19 @@ public class DotBadge {
     private void initView() {
         // Inflated with no parent, so the root's layout attributes are dropped and the size comes
         // from the popup's WRAP_CONTENT.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         getScaleRatio(0.12151343f, 0.9283406894632479);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         // translucent: 透明样式
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             getAlphaFactor(7035317841033050516L, 837316906141476773L, 0.06467870276827592, true);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         // 1、设置气泡布局
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -40,6 +40,9 @@ public class UserInfo {
     @SerializedName("shareCode")
     public String shareCode;
 
+    @SerializedName("openId")
+    public String openId;
+
 
     /**
      * Only a value of 1 counts as bound; any other number reads as unbound.

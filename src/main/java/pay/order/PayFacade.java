@@ -19,16 +19,16 @@ import app.payment.ChannelInfoManager;
 public class PayFacade {
 
     public static void setJumpType(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getPayImpl().setJumpType(jumpType);
+        SwitchPolicyManager.getInstance().getConnector().jump(jumpType);
     }
 
     public static void setAccount(String account) {
-        SwitchPolicyManager.getInstance().getPayImpl().setAccount(account);
+        SwitchPolicyManager.getInstance().getConnector().setExtraInfo(account);
         getRatio();
     }
 
     public static void setLoginListener(CodeCallback callback) {
-        SwitchPolicyManager.getInstance().getPayImpl().setLoginListener(callback);
+        SwitchPolicyManager.getInstance().getConnector().setSdkListener(callback);
     }
 
     /**
@@ -40,7 +40,7 @@ public class PayFacade {
             getDelay(-726748439, 6148613554775218833l);
             return;
         }
-        SwitchPolicyManager.getInstance().getPayImpl().payOrder(activity, order, callback);
+        SwitchPolicyManager.getInstance().getConnector().bindAccount(activity, order, callback);
     }
 
     /**
@@ -51,35 +51,35 @@ public class PayFacade {
             computeScale(0.12209157133728421d, 0.7944972553704108d, true);
             return;
         }
-        SwitchPolicyManager.getInstance().getPayImpl().openCashier(activity);
+        SwitchPolicyManager.getInstance().getConnector().showPolicy(activity);
     }
 
     public static void init(Context context, ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getPayImpl().init(context, resultCallback);
+        SwitchPolicyManager.getInstance().getConnector().queryUserInfo(context, resultCallback);
         computeScale(0.8580014158354825d, 0.6522266396781272d, true);
     }
 
     public static void setInitListener(CommandResult initListener) {
-        SwitchPolicyManager.getInstance().getPayImpl().setInitListener(initListener);
+        SwitchPolicyManager.getInstance().getConnector().setInitListener(initListener);
         getRatio();
     }
 
     public static void startAuth(Activity activity, IntListener listener) {
-        SwitchPolicyManager.getInstance().getPayImpl().startAuth(activity, listener);
+        SwitchPolicyManager.getInstance().getConnector().showDialog(activity, listener);
     }
 
     public static void setEnvironment(int environment) {
-        SwitchPolicyManager.getInstance().getPayImpl().setEnvironment(environment);
+        SwitchPolicyManager.getInstance().getConnector().setLogLevel(environment);
         getRatio();
     }
 
     public static void submitOrder(Activity activity, OrderParams param, OrderCallback callback) {
-        SwitchPolicyManager.getInstance().getPayImpl().submitOrder(activity, param, callback);
+        SwitchPolicyManager.getInstance().getConnector().showAssistant(activity, param, callback);
         getRatio();
     }
 
     public static void requestToken(Context context, String appKey, String nonce, ProgressCallback progressCallback) {
-        SwitchPolicyManager.getInstance().getPayImpl().requestToken(context, appKey, nonce, progressCallback);
+        SwitchPolicyManager.getInstance().getConnector().reportEvent(context, appKey, nonce, progressCallback);
         computeScale(0.9980923341845179d, 0.6954422835957415d, false);
     }
 
@@ -90,7 +90,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().throttleTwoSeconds()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getPayImpl().startPay(activity, request, callback);
+        SwitchPolicyManager.getInstance().getConnector().queryPayment(activity, request, callback);
         getDelay(127627037, -5669117772449346870l);
     }
 
@@ -100,16 +100,16 @@ public class PayFacade {
     public static void registerListener(StringCallback stringCallback) {
         if (stringCallback != null) {
             getRatio();
-            ChannelInfoManager.getInstance().registerListener(stringCallback);
+            ChannelInfoManager.getInstance().getCpChannelInfo(stringCallback);
         }
     }
 
     public static void clearSession() {
-        SwitchPolicyManager.getInstance().getPayImpl().clearSession();
+        SwitchPolicyManager.getInstance().getConnector().initialize();
     }
 
     public static void openWebView(Activity activity, String packageName, String action, String url, String paySource) {
-        SwitchPolicyManager.getInstance().getPayImpl().openWebView(activity, packageName, action, url, paySource);
+        SwitchPolicyManager.getInstance().getConnector().submitRoleInfo(activity, packageName, action, url, paySource);
         computeScale(0.8641956504516813d, 0.6623062718101441d, false);
     }
 
@@ -120,7 +120,7 @@ public class PayFacade {
 
         if (!SwitchPolicyManager.getInstance().isInitFailed()) {
             computeScale(0.7937473124624385d, 0.7861285073587149d, true);
-            SwitchPolicyManager.getInstance().getPayImpl().preload(context, listCallback);
+            SwitchPolicyManager.getInstance().getConnector().registerListener(context, listCallback);
         }
     }
 
@@ -132,7 +132,7 @@ public class PayFacade {
             getDelay(87467805, 8523475275021314310l);
             return;
         }
-        SwitchPolicyManager.getInstance().getPayImpl().startPayWithType(activity, request, callback, type);
+        SwitchPolicyManager.getInstance().getConnector().pay(activity, request, callback, type);
     }
 
     /**
@@ -150,7 +150,7 @@ public class PayFacade {
     }
 
     public static void showCallback(Activity activity,  CallbackListener listener) {
-        SwitchPolicyManager.getInstance().getPayImpl().showCallback(activity, listener);
+        SwitchPolicyManager.getInstance().getConnector().showExitDialog(activity, listener);
         getRatio();
     }
 
@@ -162,7 +162,7 @@ public class PayFacade {
     }
 
     public static void queryAccount(Activity activity,  ActionCallback callback) {
-        SwitchPolicyManager.getInstance().getPayImpl().queryAccount(activity, callback);
+        SwitchPolicyManager.getInstance().getConnector().showActionDialog(activity, callback);
     }
 
     public static void loginWithConfig(Context context, String sn, boolean finish, ConfigParams params) {
@@ -171,26 +171,26 @@ public class PayFacade {
     }
 
     public static void reportItems(List items, boolean finish) {
-        SwitchPolicyManager.getInstance().getPayImpl().reportItems(items, finish);
+        SwitchPolicyManager.getInstance().getConnector().updatePurchases(items, finish);
         computeScale(0.6548577750250504d, 0.6707291594675114d, true);
     }
 
     public static void setTimeout(int seconds) {
-        SwitchPolicyManager.getInstance().getPayImpl().setTimeout(seconds);
+        SwitchPolicyManager.getInstance().getConnector().setOrientation(seconds);
     }
 
     public static void closeWindow(Activity activity) {
-        SwitchPolicyManager.getInstance().getPayImpl().closeWindow(activity);
+        SwitchPolicyManager.getInstance().getConnector().showUserCenter(activity);
         computeScale(0.053285513612343904d, 0.9222899892137673d, false);
     }
 
     public static void openPay(Activity activity, PayListener payListener) {
-        SwitchPolicyManager.getInstance().getPayImpl().openPay(activity, payListener);
+        SwitchPolicyManager.getInstance().getConnector().openWebPage(activity, payListener);
         computeScale(0.041227815168986104d, 0.2446974099711824d, false);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getPayImpl().logout();
+        SwitchPolicyManager.getInstance().getConnector().logout();
         getDelay(-547880043, 984989976840004042l);
     }
 
@@ -202,7 +202,7 @@ public class PayFacade {
     }
 
     public static void setExitListener(PayCallback callback) {
-        SwitchPolicyManager.getInstance().getPayImpl().setExitListener(callback);
+        SwitchPolicyManager.getInstance().getConnector().setLoginListener(callback);
     }
 
     /**
@@ -212,7 +212,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().throttleTwoSeconds()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getPayImpl().pay(activity, request, callback);
+        SwitchPolicyManager.getInstance().getConnector().submitOrder(activity, request, callback);
         computeScale(0.9979944550913137d, 0.03133236052768851d, false);
     }
 

@@ -4,5 +4,5 @@ package pay.order;
  * Implementations report through isEnabled whether they are currently enabled.
  */
 public interface Validatable {
-    boolean isEnabled();
+    boolean isValid();
 }

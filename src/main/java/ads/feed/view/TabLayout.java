@@ -215,7 +215,7 @@ public class TabLayout extends LinearLayout {
         DotBadge dotBadge = badgeViews.get(index);
         if (dotBadge == null) {
             dotBadge = new DotBadge(getContext(), tab.visible)
-                    .setText(tab.dotText);
+                    .setText(tab.subtitle);
             badgeViews.put(index, dotBadge);
         }
         // Hiding also drops the cached badge, so the next show builds a new one with the tab's
@@ -306,7 +306,7 @@ public class TabLayout extends LinearLayout {
 
     private void handleTabDot(int index, QfqModuleConfig config) {
 
-        final ModuleTab moduleTab = ModuleRegistry.getInstance().findTabDot(config.getUrl(), config.getName());
+        final ModuleTab moduleTab = ModuleRegistry.getInstance().getTabDot(config.getUrl(), config.getName());
 
         // Opening a tab clears its dot: the text dot is hidden, url is nulled so setupTabDot won't
         // show it again, and the badge is detached.
@@ -316,7 +316,7 @@ public class TabLayout extends LinearLayout {
                 moduleTab.url = null;
             }
 
-            if (!TextUtils.isEmpty(moduleTab.dotText)) {
+            if (!TextUtils.isEmpty(moduleTab.subtitle)) {
                 updateDot(index, moduleTab, false);
             }
 
@@ -372,7 +372,7 @@ public class TabLayout extends LinearLayout {
 
         final QfqModuleConfig config = module.getConfig();
 
-        final ModuleTab moduleTab = ModuleRegistry.getInstance().findTabDot(config.getUrl(), config.getName());
+        final ModuleTab moduleTab = ModuleRegistry.getInstance().getTabDot(config.getUrl(), config.getName());
 
         if (tabHolder != null && tabHolder.itemView != null) {
             // Each later tab gets a lower z so an earlier tab's badge or protruding icon draws
@@ -390,11 +390,11 @@ public class TabLayout extends LinearLayout {
                     tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
                 }
 
-                if (!StringUtils.isEmpty(moduleTab.dot)) {
+                if (!StringUtils.isEmpty(moduleTab.icon)) {
                     try {
                         // A resource id of 0 means the name did not resolve, and the default
                         // background is kept.
-                        final int dotResourceId = QfqResourceUtil.getDrawableId(getContext(), moduleTab.dot);
+                        final int dotResourceId = QfqResourceUtil.getDrawableId(getContext(), moduleTab.icon);
                         if (dotResourceId != 0) {
                             tabHolder.dotView.setBackground(getResources().getDrawable(dotResourceId));
                         }
@@ -421,7 +421,7 @@ public class TabLayout extends LinearLayout {
             if (tabHolder.constraintSet != null) {
                 // dot2 forces a square dot by deriving the height from the width; otherwise the
                 // height wraps its content.
-                if (moduleTab.dot2) {
+                if (moduleTab.dot) {
                     tabHolder.constraintSet.setDimensionRatio(tabHolder.dotView.getId(), "h,1:1");
                     tabHolder.constraintSet.constrainHeight(tabHolder.dotView.getId(), 0);
                 } else {
@@ -431,7 +431,7 @@ public class TabLayout extends LinearLayout {
                 tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
             }
 
-            if (!TextUtils.isEmpty(moduleTab.dotText)) {
+            if (!TextUtils.isEmpty(moduleTab.subtitle)) {
                 // The badge is attached after 500 ms, presumably once the item has been laid out;
                 // the lambda captures index, so it is applied to whatever tab holds that index by
                 // then.

@@ -20,7 +20,7 @@ public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String eventName, String desc, String eventType, String reportUrl, String clickUrl) {
         // The six-argument AppApi call gets a null adId when the caller supplies none.
-        AppApi.reportEvent(eventName, desc, eventType, reportUrl, clickUrl, null);
+        AppApi.reportEvent(eventName, desc, eventType, null, reportUrl, clickUrl);
         getReportDelay();
     }
 

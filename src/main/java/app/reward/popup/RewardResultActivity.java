@@ -16,7 +16,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.init.AppResources;
+import app.core.init.R;
 import ads.feed.view.FeedAdView;
 import ixvator.rgmi3.vut6.base.ScreenOrientationActivity;
 
@@ -75,15 +75,15 @@ public class RewardResultActivity extends ScreenOrientationActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     private void initViews() {
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
 
-        setTextById(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, model.optString("title", "恭喜获得"));
         // topCloseButton wins over closeButton; with neither, the countdown stays at 3, the close
         // icon stays hidden and the three texts stay null.
         JSONObject closeInfo = model.optJSONObject("topCloseButton");
@@ -112,20 +112,20 @@ public class RewardResultActivity extends ScreenOrientationActivity {
             }
             ssb.append(rewardCount)
                     .append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, ssb);
+            setTextById(R.id.tv_reward, ssb);
         } else {
             String desc = model.optString("desc", "");
-            setTextById(AppResources.id.tv_reward, desc);
+            setTextById(R.id.tv_reward, desc);
         }
 
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // multipleCount defaults to 0, so a missing value shows "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon appears only after countdown seconds, e.g. 3 gives a 3000 ms
             // delay; with zero or less it stays hidden unless visible was 1.
             if (!closeVisible && countdown > 0) {
@@ -142,7 +142,7 @@ public class RewardResultActivity extends ScreenOrientationActivity {
                     // Until then the button has no click handler.
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveButton.postDelayed(this, 1000);
                     } else {
@@ -150,13 +150,13 @@ public class RewardResultActivity extends ScreenOrientationActivity {
                         // visible said.
                         ivClose.setVisibility(View.VISIBLE);
                         positiveText.setText(subText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWith(actionData));
                     }
                 }
             });
         }
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // noCache missing or 0 lets the feed ad load from cache.
         feedAdView.loadAdWithCache(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.startup.AppInitializer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,15 +19,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class QfqBaseInitializerTest {
 
     public static class PrivacyInitializer extends QfqBaseInitializer<Void> {
-        static PrivacyInitializer last;
         int privacyConfirms;
         Context contextAtConfirm;
-
-        @Override
-        public Void create(Context context) {
-            last = this;
-            return super.create(context);
-        }
 
         @Override
         public void onPrivacyConfirm() {
@@ -42,14 +33,11 @@ public class QfqBaseInitializerTest {
         }
     }
 
-    public static class LateInitializer extends PrivacyInitializer {
-    }
-
     @Test
-    public void privacyConfirmReachesInitializerCreatedByStartup() {
+    public void privacyConfirmReachesRegisteredInitializer() {
         Context context = RuntimeEnvironment.getApplication();
-        AppInitializer.getInstance(context).initializeComponent(PrivacyInitializer.class);
-        PrivacyInitializer initializer = PrivacyInitializer.last;
+        PrivacyInitializer initializer = new PrivacyInitializer();
+        initializer.create(context);
         int before = initializer.privacyConfirms;
 
         QfqBaseInitializer.notifyPrivacyConfirm();
@@ -62,8 +50,9 @@ public class QfqBaseInitializerTest {
     public void initializerCreatedAfterConfirmStillGetsIt() {
         QfqBaseInitializer.notifyPrivacyConfirm();
 
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(LateInitializer.class);
+        PrivacyInitializer initializer = new PrivacyInitializer();
+        initializer.create(RuntimeEnvironment.getApplication());
 
-        assertEquals(1, PrivacyInitializer.last.privacyConfirms);
+        assertEquals(1, initializer.privacyConfirms);
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import sdk.common.lib.navigation.NavigationHelper;
 
-import web.WebPageParams;
+import webpage.WebPageParams;
 
 import app.user.MenuItem;
 

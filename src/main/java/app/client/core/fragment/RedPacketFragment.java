@@ -32,11 +32,11 @@ import ixvator.rgmi3.vut6.model.ApiResponse;
 
 import app.ui.feature.dialog.RedPacketResultActivity;
 import app.ui.feature.dialog.SmileRedPacketActivity;
-import app.client.core.activity.RedPacketAwardActivity;
+import app.ui.feature.dialog.RedPacketRewardActivity;
 import app.client.game.application.MainApplication;
 import app.client.game.ui.widget.RedPacketGuide;
 
-import config.ActionParams;
+import app.user.ServerUrls;
 
 import annotation.NonNullMark;
 import annotation.NullableMark;
@@ -137,7 +137,7 @@ public class RedPacketFragment extends BaseFragment {
             ToastUtil.showShort(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
             checkState("aie", "dbrijhr", 0.0024871826f, 1750487900802304398L);
-            Intent intent = new Intent(getActivity(), RedPacketAwardActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Request code 5555 starts the award, result, smile chain handled in onActivityResult.
             startActivityForResult(intent, 5555);
@@ -155,7 +155,7 @@ public class RedPacketFragment extends BaseFragment {
      * opening is refused.
      */
     private void loadRemainingCount() {
-        HttpRequest request = HttpRequest.get(ActionParams.getBaseUrl(), "hongbao-group/index");
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrl(), "hongbao-group/index");
         HttpRequest.ResponseCallback<JSONObject> getToTheRedCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {

@@ -44,7 +44,7 @@ import app.analytics.RewardProvider;
 import app.config4.ConfigManager;
 import app.module.ModuleRegistry;
 import app.user.ServerUrls;
-import user.UserInfo;
+import app.user.UserInfo;
 import app.user.UserManager;
 import app.util.ComponentInfo;
 import app.util.DefaultListener;

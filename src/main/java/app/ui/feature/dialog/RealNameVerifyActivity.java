@@ -10,7 +10,7 @@ import app.network.http.HttpRequest;
 
 import lib.account.ui.verify.ui.IdCardVerifyActivity;
 
-import remoteconfig.ConfigRepository;
+import app.config.ConfigRepository;
 
 import app.analytics.AppApi;
 

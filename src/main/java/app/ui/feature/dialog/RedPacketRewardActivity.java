@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.network.http.HttpRequest;
 import app.ads.wrapper.AdFacade;
 
-import apiconfig.ActionParams;
+import app.user.ServerUrls;
 
 import annotation.NullableMark;
 
@@ -140,7 +140,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * 领取奖励
      */
     private void requestAward(String ecpm) {
-        HttpRequest.post(ActionParams.getBaseUrl(), "hongbao-group/award")
+        HttpRequest.post(ServerUrls.getBaseUrl(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -22,10 +22,10 @@ import main.ui.task.adapter.TaskAdapter;
 
 import app.quotes.TaskBundle;
 
-import toggle.ActivityInfo2;
+import app.notice.AutoReservationUtil;
 
 import helper.AppManager;
-import helper.DateUtil;
+import date.DateUtil;
 
 import app.util4.AdCacheUtil;
 
@@ -45,7 +45,7 @@ public class TaskRewardActivity extends BaseActivity {
     private int level = 0;
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_task_reward;
     }
 
     @Override
@@ -60,13 +60,13 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     /**
-     * Turning on also calls ActivityInfo2.activate. Turning off only swaps the image and
-     * deactivates nothing.
+     * Turning on also calls AutoReservationUtil.startResidentService. Turning off only swaps the
+     * image and deactivates nothing.
      */
     private void applySwitchState(boolean enabled) {
         if(enabled){
             toggleImage.setBackgroundResource(R.mipmap.ic_on);
-            ActivityInfo2.activate(this);
+            AutoReservationUtil.startResidentService(this);
             fixedOffset(0.6923801f, false);
         }else{
             fixedRatio(false, 0.6992845622417986);
@@ -79,7 +79,7 @@ public class TaskRewardActivity extends BaseActivity {
         if (AppManager.hasPermission(this)) {
             // Once permission is held, the switch reflects checkEnabled rather than simply
             // flipping the current image.
-            applySwitchState(ActivityInfo2.checkEnabled(this));
+            applySwitchState(AutoReservationUtil.toggleAutoReservation(this));
             fixedRatio(true, 0.8608724656277398);
         } else {
             AppManager.requestPermission(this);
@@ -91,7 +91,7 @@ public class TaskRewardActivity extends BaseActivity {
      * At startup the switch shows isEnabled, without requesting permission.
      */
     private void initSwitchState() {
-        boolean enabled = ActivityInfo2.isEnabled(this);
+        boolean enabled = AutoReservationUtil.initAutoReservation(this);
         fixedOffset(0.8174782f, true);
         applySwitchState(enabled);
     }
@@ -103,7 +103,7 @@ public class TaskRewardActivity extends BaseActivity {
         // now held. A denied request leaves the image unchanged.
         if (requestCode == 1) {
             if (AppManager.hasPermission(this)) {
-                applySwitchState(ActivityInfo2.checkEnabled(this));
+                applySwitchState(AutoReservationUtil.toggleAutoReservation(this));
             }
         }
         fixedRatio(true, 0.49411348204517336);
@@ -119,6 +119,7 @@ public class TaskRewardActivity extends BaseActivity {
         progressText = (TextView) findViewById(R.id.tv_progress);
         moneyText = (TextView) findViewById(R.id.tv_money);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        toggleImage = (ImageView) findViewById(R.id.iv_switch);
         fixedOffset(0.16217339f, false);
         // The maximum of 2000 must stay in step with the 2000d divisor used for the percentage
         // text, both here and in onTaskReward.

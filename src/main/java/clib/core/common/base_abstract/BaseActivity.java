@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import olywyw0.mqvtl1.wjcn5.AppResource;
+import com.dailyblessing.red.R;
 
 import app.analytics.AppApi;
 
@@ -237,7 +237,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     * and then setTextById needs a toolbar_title view.
     */
    public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuRes, boolean showBackButton) {
-      Toolbar toolbar = this.findViewById(AppResource.id.toolbar);
+      Toolbar toolbar = this.findViewById(R.id.toolbar);
       checkpoint();
       if (toolbar != null) {
          if (listener != null) {
@@ -255,7 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       }
 
       if (!TextUtils.isEmpty(title)) {
-         this.setTextById(AppResource.id.toolbar_title, title);
+         this.setTextById(R.id.toolbar_title, title);
       }
 
       checkpoint();
@@ -271,7 +271,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    }
 
    public void setupToolbarBackButton() {
-      Toolbar toolbar = this.findViewById(AppResource.id.toolbar);
+      Toolbar toolbar = this.findViewById(R.id.toolbar);
       if (toolbar != null) {
          trace();
          toolbar.setNavigationIcon(this.getBackIconRes());
@@ -280,11 +280,11 @@ public abstract class BaseActivity extends AppCompatActivity {
    }
 
    public int getBackIconRes() {
-      return AppResource.mipmap.default_btn_back;
+      return R.mipmap.default_btn_back;
    }
 
    public View getToolbarContainer() {
-      return this.findViewById(AppResource.id.ll_toolbar);
+      return this.findViewById(R.id.ll_toolbar);
    }
 
    public boolean isFinishingOrDestroyed() {

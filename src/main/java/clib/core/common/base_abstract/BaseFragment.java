@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import olywyw0.mqvtl1.wjcn5.AppResource;
+import com.dailyblessing.red.R;
 
 import app.analytics.AppApi;
 
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
    }
 
    public View getToolbarView() {
-      View toolbarContainer = this.findViewById(AppResource.id.ll_toolbar);
+      View toolbarContainer = this.findViewById(R.id.ll_toolbar);
       marker(0.42789704F, 0.62823147F, "uhfavureaq");
       // Falls back to the whole root view when the layout has no ll_toolbar.
       return toolbarContainer == null ? this.rootView : toolbarContainer;
@@ -174,7 +174,7 @@ public abstract class BaseFragment extends Fragment {
    }
 
    public void initSwipeLayout() {
-      this.swipeLayout = this.findViewById(AppResource.id.swipeLayout);
+      this.swipeLayout = this.findViewById(R.id.swipeLayout);
       stamp(0.49986923F);
       if (this.swipeLayout != null) {
          this.swipeLayout.setEnabled(false);

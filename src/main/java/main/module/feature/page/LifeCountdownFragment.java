@@ -82,7 +82,7 @@ public class LifeCountdownFragment extends BaseFragment {
         //倒计时界面
         tv_time = findViewById(R.id.tv_time);
         ll_setting = findViewById(R.id.ll_setting);
-        scroll_layout = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scroll_layout = findViewById(R.id.scroll_layout);
         tv_name = findViewById(R.id.tv_name);
         tv_have_time_1 = findViewById(R.id.tv_have_time_1);
         tv_have_time_2 = findViewById(R.id.tv_have_time_2);

@@ -25,7 +25,7 @@ import app.core.init.BaseApplication;
 import app.quotes.TaskBundle;
 import app.util4.ToastUtil;
 
-import dateutil.DateUtil;
+import date.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import app.util2.JsonUtil;
@@ -46,7 +46,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public TaskAdapter(TaskBundle bean, OnTaskActionListener listener) {
         super();
         this.bundle = bean;
-        this.tasks = bean.placements;
+        this.tasks = bean.tasks;
         this.visibleTasks = new ArrayList<>();
         this.listener = listener;
     }
@@ -66,9 +66,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (isFinish){
             for (int i = 0; i < tasks.size(); i++) {
                 TaskBundle.AdPlacement adP = tasks.get(i);
-                if (adP.day == task.day){//按天查找
-                    if (adP.type == 1 && adP.progress < adP.total){//更新进度条
-                        adP.progress++;
+                if (adP.group == task.group){//按天查找
+                    if (adP.kind == 1 && adP.levelLimit < adP.amount){//更新进度条
+                        adP.levelLimit++;
                         notifyItemChanged(i);
                         String taskBean = JsonUtil.toJson(bundle);
                         MMKV.defaultMMKV().encode("taskBean", taskBean);
@@ -85,10 +85,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         String nowTime = DateUtil.getToday();//当前时间
         visibleTasks.clear();
         for (TaskBundle.AdPlacement p:tasks) {
-            if (p.date.equals(nowTime)) {//显示当前的child,day
-                p.visible = true;
+            if (p.dayKey.equals(nowTime)) {//显示当前的child,day
+                p.enabled = true;
             }
-            if (p.visible) {
+            if (p.enabled) {
                 visibleTasks.add(p);
             }
         }
@@ -114,12 +114,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // Reads from the full tasks list rather than visibleTasks, so a row position is an index
-        // into bundle.placements.
+        // into bundle.tasks.
         final TaskBundle.AdPlacement task = tasks.get(position);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // Only days 1 to 6 have a label. Any other day leaves the header text empty.
-            switch (task.day) {
+            switch (task.group) {
                 case 1:
                     text = "第一天";
                     break;
@@ -144,32 +144,32 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             DayViewHolder.getDayText((DayViewHolder) holder).setText(text);//显示天数
             // INVISIBLE rather than GONE keeps the header layout the same whether or not the day
             // is locked.
-            DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(task.notYet ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(task.needsReset ? View.VISIBLE : View.INVISIBLE);
         } else {
             if (holder instanceof TaskViewHolder) {
                 TaskViewHolder.getContentText((TaskViewHolder) holder).setText(task.title);
-                TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+" + task.reward + "元");
-                TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(task.progress + "/" + task.total);
-                TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(task.total);//设置进度条
-                TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(task.progress);
+                TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+" + task.target + "元");
+                TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(task.levelLimit + "/" + task.amount);
+                TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(task.amount);//设置进度条
+                TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(task.levelLimit);
                 // A type 1 task in status 1 becomes claimable once its ad progress is full. The
                 // change is saved right away.
-                if (task.status == 1) {//如果观看广告进度已满，设置为可领取
+                if (task.slot == 1) {//如果观看广告进度已满，设置为可领取
                     // This is integer division. With total 3, progress 3 gives 1 and progress 2
                     // gives 0. A total of 0 throws ArithmeticException.
-                    if (task.progress / task.total == 1) {
-                        task.status = 2;
+                    if (task.levelLimit / task.amount == 1) {
+                        task.slot = 2;
                         String taskBean = JsonUtil.toJson(bundle);
                         MMKV.defaultMMKV().encode("taskBean", taskBean);
                     }
                 }
                 // Status values as drawn here are 0 to do, 1 watch ad, 2 claimable, 3 completed,
                 // and 4 or anything else claimed.
-                int status = task.status;//根据status状态显示
+                int status = task.slot;//根据status状态显示
                 if (status == 0) {
                     TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
-                    TaskViewHolder.getActionText((TaskViewHolder) holder).setText(task.type == 0 ? "去完成" : "玩游戏");
+                    TaskViewHolder.getActionText((TaskViewHolder) holder).setText(task.kind == 0 ? "去完成" : "玩游戏");
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
                 } else if (status == 1) {
                     TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
@@ -181,7 +181,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setText("领取");
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.WHITE);
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn2);
-                } else if (task.status == 3) {
+                } else if (task.slot == 3) {
                     TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已完成");
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#D27D79"));
@@ -198,10 +198,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
                 // The lines are only hidden here and never shown again, so a holder reused for a
                 // middle row keeps the hidden state.
-                if (!TextUtils.isEmpty(task.position)) {//设置self的起始和终止位置是否显示竖线
-                    if (task.position.equals("start")) {
+                if (!TextUtils.isEmpty(task.anchor)) {//设置self的起始和终止位置是否显示竖线
+                    if (task.anchor.equals("start")) {
                         TaskViewHolder.getStartLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
-                    } else if (task.position.equals("end")) {
+                    } else if (task.anchor.equals("end")) {
                         TaskViewHolder.getEndLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
                         TaskViewHolder.getDotView((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
                     }
@@ -210,38 +210,38 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 QfqFunctionUtil.setClickEvent(TaskViewHolder.getActionText((TaskViewHolder) holder), () -> {
                     // Tasks for a day not yet reached only show a toast, whatever their type or
                     // status.
-                    if (task.notYet) {
+                    if (task.needsReset) {
                         ToastUtil.showShort(BaseApplication.instance, "还未到任务时间");
                         return;
                     }
-                    if (task.type == 0) {//​点击事件
+                    if (task.kind == 0) {//​点击事件
                         // A type 0 task goes straight from 0 to claimable in one click and gains
                         // one progress step. The next click sets it to 3 and pays the reward.
-                        if (task.status == 0) {
-                            task.status = 2;//设置为可领取状态
-                            task.progress = task.progress + 1;
+                        if (task.slot == 0) {
+                            task.slot = 2;//设置为可领取状态
+                            task.levelLimit = task.levelLimit + 1;
                             // The captured position is the one from bind time. It is used both to
                             // refresh the row and, through tasks, to find the task.
                             notifyItemChanged(position);
                             String taskBean = JsonUtil.toJson(bundle);
                             MMKV.defaultMMKV().encode("taskBean", taskBean);
-                        } else if (task.status == 2) {
-                            task.status = 3;//设置为已完成状态
+                        } else if (task.slot == 2) {
+                            task.slot = 3;//设置为已完成状态
                             notifyItemChanged(position);
-                            listener.onAction(task.reward);
+                            listener.onAction(task.target);
                         }
-                    } else if (task.type == 1) {//点击事件
-                        if (task.status == 1) {
+                    } else if (task.kind == 1) {//点击事件
+                        if (task.slot == 1) {
                             // Status and progress are not changed here. The ad callback receives
                             // this adapter and the task, and refreshTask is the entry point that
                             // advances progress.
                             AdFacade.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward",new AdResponseAdapter(this,task));
-                        } else if (task.status == 2) {//可领取状态点击实现金额
+                        } else if (task.slot == 2) {//可领取状态点击实现金额
                             // Type 1 ends in status 4, while type 0 ends in 3, so the two types
                             // reach different finished labels.
-                            task.status = 4;//设置为已领取状态
+                            task.slot = 4;//设置为已领取状态
                             notifyItemChanged(position);
-                            listener.onAction(task.reward);
+                            listener.onAction(task.target);
                         }
                     } else {
                         // Any other task type reports 0 to the listener and leaves the task

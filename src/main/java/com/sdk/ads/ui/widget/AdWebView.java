@@ -14,7 +14,7 @@ import com.app.sdk.AppResources;
 
 import codec.StringDecoder;
 
-import util.DownloadUtils;
+import app.util2.DownloadUtil;
 import app.net.EventReporter;
 
 import web.StatusCallback;
@@ -78,7 +78,7 @@ public class AdWebView extends WebView implements StatusCallback {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
-                DownloadUtils.downloadFile(getContext(), url);
+                DownloadUtil.downloadFile(getContext(), url);
             }
         });
     }

@@ -55,10 +55,10 @@ import app.user.UserInfo;
 
 import app.module.ModuleRegistry;
 
-import util.DateUtil;
+import date.DateUtil;
 import app.net.EventReporter;
 
-import repository.ConfigRepository;
+import app.config.ConfigRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -1,0 +1,11 @@
+package app.command;
+
+/**
+ * Asks the plugin for the login state.
+ */
+public class AdOpenController extends BaseCommand {
+
+    public AdOpenController() {
+        super(20);
+    }
+}

@@ -1,0 +1,11 @@
+package app.command;
+
+/**
+ * Server command 50003.
+ */
+public class UnreadCountCommand extends BaseCallback {
+
+    public UnreadCountCommand() {
+        super(50003);
+    }
+}

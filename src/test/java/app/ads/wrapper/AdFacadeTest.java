@@ -1,0 +1,292 @@
+package app.ads.wrapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import ads.AdParams;
+import ads.AdsManager;
+import ads.InterstitialAdController;
+import ads.NotifyCallback;
+import app.ad.feed.AdConfig2;
+import app.ad.feed.BaseQfqAdListener;
+import app.ad.feed.VideoAdCallback;
+import app.util2.AppConfig;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The ad layer as the screens call it, against a loopback stand-in of the ad backend that serves
+ * one mediation platform. The channel names in the code are hidden (empty), so the served platform
+ * has an empty channel, which is the branch the code takes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdFacadeTest {
+
+    private static final String PLATFORM = "{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"key\","
+            + "\"feed\":\"feed-1\",\"splash\":\"splash-1\",\"interaction\":\"%s\",\"reward\":\"reward-1\","
+            + "\"fullscreen\":\"full-1\",\"interactionfull\":\"ifull-1\",\"banner\":\"banner-1\"}";
+
+    private HttpServer server;
+    private final AtomicReference<String> config = new AtomicReference<>();
+    private Application app;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = config.get().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppConfig.configValue32 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        app = ApplicationProvider.getApplicationContext();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private String serve(String interactionSlot) {
+        return "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,\"adPopConfirm\":0,"
+                + "\"channel\":\"\",\"platform\":[" + String.format(PLATFORM, interactionSlot) + "]}}";
+    }
+
+    /** Starts the ad SDK the way SdkManager.initSdk does and reports whether its listener heard success. */
+    private boolean initAds(String response) {
+        config.set(response);
+        AtomicBoolean complete = new AtomicBoolean();
+        AtomicReference<String> failure = new AtomicReference<>();
+        AdParams params = new AdParams.AdParamsBuilder()
+                .withTitle("title")
+                .withSource("app")
+                .withDefaultLabel("channel")
+                .withDescription("config")
+                .withTestMode(true)
+                .build();
+        AdsManager.initialize(app, params, new NotifyCallback() {
+            @Override
+            public void onMessage(String msg) {
+                failure.set(msg == null ? "" : msg);
+            }
+
+            @Override
+            public void onComplete() {
+                complete.set(true);
+            }
+        });
+        waitFor(() -> complete.get() || failure.get() != null);
+        return complete.get();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void sdkInitReachesListenerOnlyWhenBackendAcceptsConfig() {
+        assertFalse(initAds("{\"status\":1}"));
+        assertTrue(initAds(serve("inter-1")));
+    }
+
+    @Test
+    public void rewardedVideoLoadsShowsAndRewardsOnClose() {
+        assertTrue(initAds(serve("inter-1")));
+        AtomicBoolean shown = new AtomicBoolean();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        AdFacade.loadRewardedVideoByCode(activity, "reward_code", new VideoAdCallback() {
+            @Override
+            public void onVideoShow() {
+                shown.set(true);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onResponse(boolean isVideo, String adId) {
+                result.set(isVideo);
+            }
+        });
+        waitFor(shown::get);
+        assertTrue(shown.get());
+        assertNull(result.get());
+
+        Dialog ad = ShadowDialog.getLatestDialog();
+        ad.dismiss();
+        waitFor(() -> result.get() != null);
+        assertEquals(Boolean.TRUE, result.get());
+    }
+
+    @Test
+    public void feedAdRendersIntoContainer() {
+        assertTrue(initAds(serve("inter-1")));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AtomicBoolean shown = new AtomicBoolean();
+        AdFacade.loadNativeFeed(activity, new AdConfig2().setName("feed_code").setContainer(container),
+                new BaseQfqAdListener() {
+                    @Override
+                    public void onAdShow() {
+                        shown.set(true);
+                    }
+                });
+        waitFor(shown::get);
+        assertTrue(shown.get());
+        assertTrue(hasText(container, "Ad"));
+    }
+
+    @Test
+    public void splashFillsContainerAndCloses() {
+        assertTrue(initAds(serve("inter-1")));
+        // The code starts Pangle only under a channel name it hides, so its SDK is started here.
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AtomicBoolean closed = new AtomicBoolean();
+        AtomicBoolean failed = new AtomicBoolean();
+        AdFacade.loadSplashAd(activity, container, "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                closed.set(true);
+            }
+
+            @Override
+            public void onError() {
+                failed.set(true);
+            }
+        });
+        waitFor(() -> container.getChildCount() > 0 || failed.get());
+        assertFalse(failed.get());
+        assertTrue(hasText(container, "Ad"));
+        waitFor(closed::get);
+        assertTrue(closed.get());
+    }
+
+    @Test
+    public void interstitialShowsAndEmptyAdCodeReportsError() {
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
+        assertTrue(initAds(serve("inter-1")));
+        AtomicBoolean shown = new AtomicBoolean();
+        AtomicInteger error = new AtomicInteger();
+        InterstitialAdController.InterstitialAdListener listener = new InterstitialAdController.InterstitialAdListener() {
+            @Override
+            public void onError(int code, String errorMsg) {
+                error.set(code);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                shown.set(true);
+            }
+        };
+        AdFacade.loadInteractionAd(activity, 300, "inter_code", false, listener);
+        waitFor(() -> shown.get() || error.get() != 0);
+        assertEquals(0, error.get());
+        assertTrue(shown.get());
+
+        shown.set(false);
+        assertTrue(initAds(serve("")));
+        AdFacade.loadInteractionAd(activity, 300, "inter_code", false, listener);
+        waitFor(() -> shown.get() || error.get() != 0);
+        assertFalse(shown.get());
+        assertEquals(404, error.get());
+    }
+}
