@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.feed.AdListener;
+import app.ad.feed.VideoAdListener;
 import app.ads.wrapper.AdFacade;
 
 import host.AdCallback;
@@ -38,7 +38,15 @@ public class WebJsBridge {
         if (activity == null) {
             return;
         }
-        final AdListener listener = new AdListener() {
+        final VideoAdListener listener = new VideoAdListener() {
+            @Override
+            public void onVideoShow(String adId) {
+                AdCallback host = hostRef.get();
+                if (host != null) {
+                    host.sendPair(adCode, adId);
+                }
+            }
+
             @Override
             public void onVideoSkip() {
             }
@@ -61,5 +69,21 @@ public class WebJsBridge {
                 }
             }
         });
+    }
+
+    @JavascriptInterface
+    public void handleJsCallback(int type, String json) {
+        AdCallback host = hostRef.get();
+        if (host != null) {
+            host.handleJsCallback(type, json);
+        }
+    }
+
+    @JavascriptInterface
+    public void onConfigLoaded(String configJson) {
+        AdCallback host = hostRef.get();
+        if (host != null) {
+            host.onConfigLoaded(configJson);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -87,7 +88,7 @@ public class RealNameManager {
      * • 剩余时间进入 10 分钟档位时（仅一次），弹出「距离游戏下线还有10分钟」提示
      * • 倒计时结束（onFinish）时，调用 showAntiAddictionAttention() 展示防沉迷提示
      */
-    public class CountdownTimer extends BaseTimer {
+    public class CountdownTimer extends CountDownTimer {
 
         /** 防止重复触发「剩余10分钟」提示 */
         private boolean antiAddictionWarned = false;
@@ -118,7 +119,7 @@ public class RealNameManager {
                 antiAddictionWarned = true;
                 checkFlag(true);
                 ConfigStore config = new ConfigStore(getContext(RealNameManager.this));
-                String message = config.getString("antiAddictionAttention", "距离游戏下线还有10分钟");
+                String message = config.get("antiAddictionAttention", "距离游戏下线还有10分钟");
                 showToastFor(RealNameManager.this, message);
             }
         }
@@ -328,6 +329,7 @@ public class RealNameManager {
                 // Limits resolution of the vivounion URI to this app's own package.
                 intent.setPackage(context.getPackageName());
                 context.startActivity(intent);
+                antiAddictionShown = true;
             } catch (Exception e) {
                 // Any failure while building or starting the jump ends the call here, with no
                 // retry.

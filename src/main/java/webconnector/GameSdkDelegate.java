@@ -222,7 +222,7 @@ public class GameSdkDelegate implements GameSdkApi {
      */
     @Override
     public UserInfo getConfig(String s) {
-        return ProcessKiller.getInstance().getConfig(s);
+        return ProcessKiller.getInstance().findUserInfo(s);
     }
 
     /**

@@ -19,7 +19,7 @@ public class SetupTask implements Runnable {
     @Override
     public void run() {
         // Uses the init context, not the activity; before init that context is null.
-        CookieShareManager.getInstance(WebConnector.getContext(connector)).syncShareCookie(new ShareSyncTask(this));
+        CookieShareManager.getInstance(WebConnector.getContext(connector)).syncShareCookie(new UiThreadTask(this));
         noop();
     }
 

@@ -239,7 +239,7 @@ public class WebConnector implements GameSdkApi {
         UrlParamParser.putDeviceInfo(activity, headers);
         // The result arrives through AuthCheckCallback, which turns both failure and errors into
         // onDismiss.
-        app.http.HttpClient.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", headers, new AuthCheckCallback(this, callback), new InitListener(this));
+        net.rentarex.HttpClient.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", headers, new AuthCheckCallback(this, callback), new InitListener(this));
     }
 
     @Override

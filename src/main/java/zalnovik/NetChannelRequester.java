@@ -91,7 +91,7 @@ public class NetChannelRequester {
             l.ḑ(TAG, "requestChannelInfo, get device param failed", e);
         }
 
-        UserInfo userInfo = ProcessKiller.getInstance().getUser(pkgName);
+        UserInfo userInfo = ProcessKiller.getInstance().findUserInfo(pkgName);
         if (null != userInfo) {
             hashMap.put(OPEN_ID, userInfo.getOpenId());
         } else {

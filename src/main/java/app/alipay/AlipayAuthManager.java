@@ -27,7 +27,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import auth.AlipayAuthApi;
+import app.auth.AlipayAuthApi;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;

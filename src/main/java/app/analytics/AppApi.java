@@ -132,6 +132,13 @@ public class AppApi {
         userChannel = channel;
     }
 
+    /**
+     * Opens a WeChat mini program through the launcher the SDK installed for the WeChat app id.
+     */
+    public static void saveConfig(String userName, String path) {
+        AdsManager.getAdLoadResult().openMicroApp(userName, path);
+    }
+
     public static void reportEvent(String eventName, String desc, String eventType, String adId, String reportUrl, String clickUrl) {
         if (TextUtils.isEmpty(eventName)) {
             return;

@@ -10,7 +10,7 @@ import realname.AuthFlowBuilder;
 
 import app.command.JumpLauncher;
 
-import app.unionpay.CodeCallback;
+import pay.order.CodeCallback;
 
 /**
  * 游戏支付结果-回调接口实现
@@ -59,7 +59,7 @@ public class GamePayCallback implements CodeCallback {
 
                 // Every other code goes to the caller's callback, which ParamsInterceptor has
                 // checked is not null.
-                request.getCallback().onCode(code);
+                request.getCallback().onProgress(code);
 
             }
 

@@ -574,7 +574,7 @@ public class CheckinActivity extends AppCompatActivity {
             if(checkinInfo.getCheckinRemain() == 0) {
                 checkInInfoTv.setText("明日再来吧");
             }else{
-                checkInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()) );
+                checkInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()) );
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -584,7 +584,7 @@ public class CheckinActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000) );
+                        checkInInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000) );
                     }
 
                     @Override

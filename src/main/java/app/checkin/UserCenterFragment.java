@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import com.example.app.R;
 import ixvator.rgmi3.vut6.model.ApiResponse;
-import com.example.app.navigation.NavigationHelper;
+import sdk.common.lib.navigation.NavigationHelper;
 
 import app.analytics.RewardProvider;
 

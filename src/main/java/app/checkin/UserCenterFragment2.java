@@ -173,7 +173,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
             @Override
             public void onBindViewHolder(@androidx.annotation.NonNull InfoViewHolder holder, int position) {
                 MenuItem item = menuItems.get(position);
-                holder.bindInfoWithDesc(item.title, item.iconRes, item.extra);
+                holder.bindInfoWithDesc(item.title, item.icon, item.extra);
                 // The arrow is shown only when there is no subtitle. A subtitle replaces it with
                 // text.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
@@ -222,7 +222,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
                         // is updated on every tap, so a slow tap always restarts the streak at 1.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            PermissionHolder.getCallback().show(getActivity(), true);
+                            PermissionHolder.getCallback().onRequest(getActivity(), true);
                         } else if (++clickCount == 7) {
                             clickCount = 0;
                             PageNavigator.openDebugPage(getActivity());

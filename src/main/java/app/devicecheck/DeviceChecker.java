@@ -178,7 +178,7 @@ public class DeviceChecker{
         if(info.optBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}))){
             trace(0.6178166F, 0.6237342F, 1543861182);
-            MMKV.defaultMMKV().encode(initFlagKey, true);
+            MMKV.defaultMMKV().encode(initFlagKey, 1);
             notifyResult(callback, 1);
         }else{
             trace(0.05509752F, 0.15173519F, -395341330);

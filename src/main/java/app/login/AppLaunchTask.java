@@ -2,8 +2,8 @@ package app.login;
 
 import android.app.Activity;
 
-import realname.ManifestInfo.ProcessKiller;
-import realname.ManifestInfo.UserInfo;
+import realname.ProcessKiller;
+import realname.UserInfo;
 
 import app.command.CommandClient;
 import app.command.UserLoginInfo;

@@ -9,8 +9,8 @@ import app.command.ActivityJumpRequest;
 import app.command.CommandClient;
 import pay.order.ErrorCallback;
 import pay.order.PayOrder;
-import realname.RealNameHelper.ProcessKiller;
-import realname.RealNameHelper.UserInfo;
+import realname.ProcessKiller;
+import realname.UserInfo;
 
 /**
  * 授权回调执行器
@@ -67,7 +67,7 @@ public class AuthCallbackTask implements Runnable {
                 sequence();
 
                 user = ProcessKiller.getInstance()
-                        .findUser(PayManager.getPackageName(owner));
+                        .findUserInfo(PayManager.getPackageName(owner));
                 if (user != null) {
                     request.setUid(user.getUserId());
                 }

@@ -97,7 +97,7 @@ public class AuthenticManager implements PayChannel.StatusListener {
     private void loadOpenInfo(String str) {
         UserInfo queryUserInfo = SwitchPolicyManager.getInstance().getConnector().getConfig(str);
         if (queryUserInfo != null) {
-            this.openId = queryUserInfo.getOpenid();
+            this.openId = queryUserInfo.getOpenId();
             this.token = queryUserInfo.getToken();
         }
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.cookie.CookieHelper;
 import app.net.RequestCallback;
-import realname.RealNameHelper.UserInfo;
+import realname.UserInfo;
 
 /**
  * Cookie共享管理

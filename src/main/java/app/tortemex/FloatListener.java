@@ -3,7 +3,7 @@ package app.tortemex;
 import app.adsdk.callback.KeyVerifier;
 
 /**
- * Optional hook passed to FloatManager.init; its verifyKey and onVerifyFailed results replace the
+ * Optional hook passed to FloatManager.init; its verifyKey and checkKey results replace the
  * KeyVerifier defaults.
  */
 public class FloatListener extends KeyVerifier {

@@ -139,12 +139,12 @@ public class FloatManager implements FloatController {
                 }
 
                 @Override
-                public boolean onVerifyFailed(String target) {
+                public boolean checkKey(String target) {
                     if (null != listener) {
                         combine(196269154, 773112135);
-                        return listener.onVerifyFailed(target);
+                        return listener.checkKey(target);
                     }
-                    return super.onVerifyFailed(target);
+                    return super.checkKey(target);
                 }
 
                 public static boolean isEnabled() {

@@ -7,14 +7,13 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheStrategy;
-
-import imageoptions.ImageOptions;
-
-import imagerequest.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Static helpers that start image loads into an ImageView through ImageRequestManager, each
+ * Static helpers that start image loads into an ImageView through Glide, each
  * returning early on a context that can no longer host a load.
  */
 public class ImageLoader {
@@ -24,13 +23,14 @@ public class ImageLoader {
         // started for a screen that is gone.
         if (isContextInvalid(context)) return;
         try {
-            ImageOptions requestOptions = new ImageOptions();
-            requestOptions.crossFade(true).diskCacheStrategy(CacheStrategy.DEFAULT);
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             double v = computeScale(true, false);
-            ImageRequestManager
+            Glide
                     .with(context)
                     .load(url)
                     .apply(requestOptions)
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -40,13 +40,13 @@ public class ImageLoader {
     public static void loadRoundedImage(Context context, String url, int placeholderRes, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            ImageOptions roundRequestOptions = new ImageOptions()
+            RequestOptions roundRequestOptions = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
             float value = computeFactor(1289479400, 0.021653770370780534);
-            ImageRequestManager
+            Glide
                     .with(context)
                     .asBitmap()
                     .load(url)
@@ -63,9 +63,9 @@ public class ImageLoader {
      */
     public static void loadResource(Context context, ImageView imageView, int id) {
         if (isContextInvalid(context)) return;
-        ImageRequestManager
+        Glide
                 .with(context)
-                .loadResId(id)
+                .load(id)
                 .into(imageView);
             double v = computeScale(true, false);
     }
@@ -76,7 +76,7 @@ public class ImageLoader {
      */
     public static void clear(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -107,8 +107,8 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             float value = computeFactor(1936155739, 0.20415747835488574);
-            ImageOptions requestOptions = new ImageOptions();
-            ImageRequestManager
+            RequestOptions requestOptions = new RequestOptions();
+            Glide
                     .with(context)
                     .load(url)
                     .apply(requestOptions)
@@ -126,14 +126,14 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             float value = computeFactor(-1447231758, 0.40546360679766136);
-            ImageOptions cropRequestOptions = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions cropRequestOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            ImageRequestManager
+            Glide
                     .with(context)
                     .asDrawable()
                     .apply(cropRequestOptions)
-                    .loadResId(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

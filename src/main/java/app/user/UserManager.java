@@ -26,7 +26,7 @@ import app.analytics.RewardProvider;
 
 import app.util4.AppUtils;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 import app.network.http.HttpRequest;
 
@@ -41,7 +41,7 @@ import app.util2.JsonUtil;
 
 /**
  * Process-wide singleton holding user info, wallet data and the menu list as LiveData, plus screen
- * tracking through IdStore.
+ * tracking through HomeFeedController.
  */
 public class UserManager {
 
@@ -50,7 +50,7 @@ public class UserManager {
     private final MutableLiveData<ApiResponse<ResponseData>> userInfoLiveData;
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData;
     public MutableLiveData<Boolean> memberLiveData;
-    private final IdStore navigator;
+    private final HomeFeedController navigator;
     private UserInfo userInfo;
     private ItemSelectListener requestManager;
 
@@ -60,7 +60,7 @@ public class UserManager {
         menuItemsLiveData = new MutableLiveData<>();
         noop();
         memberLiveData = new MutableLiveData<>();
-        navigator = new IdStore();
+        navigator = new HomeFeedController();
         noop();
     }
 
@@ -121,12 +121,12 @@ public class UserManager {
     }
 
     public void pushActivity(Class<? extends Activity> activityClass) {
-        navigator.pushActivity(activityClass);
+        navigator.setAutoEjectActivityClass(activityClass);
         float jitter = computeRatio(true);
     }
 
     public void popActivity(Class<? extends Activity> activityClass) {
-        navigator.popActivity(activityClass);
+        navigator.setNewcomerActivityClass(activityClass);
         long checksum = computeTimeout(-269306550, 0.0661549F, 785985925);
     }
 
@@ -188,7 +188,7 @@ public class UserManager {
     }
 
     public void registerActivity(Activity activity) {
-        navigator.registerActivity(activity);
+        navigator.onShow(activity);
     }
 
     public int getCoin() {
@@ -209,19 +209,19 @@ public class UserManager {
     public void loadMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
         noop();
-        MenuItem feedbackItem = new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback,
+        MenuItem feedbackItem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback,
                 "",
                 RewardProvider.getInstance().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(feedbackItem);
         if (RewardProvider.getInstance().isEnabled()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         long checksum = computeTimeout(1225567237, 0.88133717F, -849484571);
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        MenuItem versionItem = new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version,
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        MenuItem versionItem = new MenuItem("当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppUtils.getVersionName(context.getApplicationContext()));
         items.add(versionItem);
         noop();
@@ -229,7 +229,7 @@ public class UserManager {
     }
 
     public void unregisterActivity(Activity activity) {
-        navigator.unregisterActivity(activity);
+        navigator.refreshCheckin(activity);
         long shadowKey = computeDelay(true, -2987127863655060215L, "fpxwku") % 1024;
     }
 
@@ -278,12 +278,12 @@ public class UserManager {
     }
 
     public void startForResult(Activity activity, int requestCode) {
-        navigator.startForResult(activity, requestCode);
+        navigator.requestCheckinSetting(activity, requestCode);
         long checksum = computeTimeout(400766910, 0.8707496F, -2129936096);
     }
 
     public LiveData<CheckinSettings> getStatusLiveData() {
-        return navigator.statusLiveData;
+        return navigator.checkinSetting;
     }
 
     public void addItemLast(MenuItem item) {
@@ -458,7 +458,7 @@ public class UserManager {
     }
 
     public void clearSession() {
-        navigator.clearSession();
+        navigator.disablePendingRefresh();
     }
 
     public static long computeTimeout(int intP1, float floatP2, int intP3) {

@@ -36,7 +36,7 @@ import share.WxApiHelper;
 
 import app.analytics.AppApi;
 
-import message.UrlParamParser;
+import app.util4.ToastUtil;
 
 import app.ad.feed.AdRegistry;
 import app.ad.feed.VideoAdListener;
@@ -44,8 +44,6 @@ import app.ad.feed.VideoAdListener;
 import feed.FeedAdRequest;
 
 import adsdk.core.AdSdkManager;
-
-import appointment.AppointmentHelper;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -230,7 +228,7 @@ public class WebAppBridge extends BaseWebBridge {
     public boolean isMakeAnAppointment() {
         // Reads the activity through a weak-style reference. The result depends on what
         // activityRef holds when the page asks.
-        return AppointmentHelper.isBooked(this.activityRef.get());
+        return helper.AppManager.hasPermission(this.activityRef.get());
     }
 
     @JavascriptInterface
@@ -320,7 +318,7 @@ public class WebAppBridge extends BaseWebBridge {
         // are skipped.
         if (WxApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             sampleRate();
-            UrlParamParser.showMessage("未安装微信");
+            ToastUtil.showToast("未安装微信");
             return;
         }
         bindAuthPlatform(activity, "xcx", null);

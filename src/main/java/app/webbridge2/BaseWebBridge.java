@@ -27,12 +27,12 @@ import app.provider2.ModeConstants;
 import app.provider2.ProviderCache;
 import app.analytics.AppApi;
 import app.auth.AlipayAuthApi;
-import app.core.init.navigation.NavigationHelper;
+import sdk.common.lib.navigation.NavigationHelper;
 import app.core.init.sdk.SdkManager;
 import app.permission2.PermissionHolder;
-import app.ui.main.mcvfqeq9;
-import app.url.UrlParamParser;
-import app.url.UrlProcessor;
+import app.ui.main.PermissionActivity;
+import app.util2.LogUtil;
+import app.util3.ChannelUtil;
 import app.user.UserManager;
 import app.util.ComponentInfo;
 import app.util4.AdCacheUtil;
@@ -96,7 +96,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
         result.put("channel", SdkManager.getInstance().getConfig().getChannel());
         result.put("reallyChannel", AppApi.getVersionName());
         trackEvent("seph", true, "bml");
-        result.put("umengChannel", UrlProcessor.getUmengChannel(getContext()));
+        result.put("umengChannel", ChannelUtil.channel(getContext()));
         result.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getHost());
         deviceInfoCache = JsonUtil.toJson(result);
         return deviceInfoCache;
@@ -203,7 +203,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
      * 打开微信小程序
      */
     public void openMiniProgram(Activity activity) {
-        UrlParamParser.log("打开微信小程序中");
+        LogUtil.logDebug("BaseWebBridge", "打开微信小程序中");
         trackEvent("xegpxygtla", true, "yutjhhtgrs");
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
         try {
@@ -336,7 +336,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
     private void resetAuthState(boolean success) {
         if (success && UserManager.getInstance().getUserInfo() != null) {
             trackEvent("khnnh", false, "ewnxs");
-            UserManager.getInstance().getUserInfo().status = 1;
+            UserManager.getInstance().getUserInfo().alipayBind = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
         trackEvent("cfhftvn", false, "hmr");
@@ -418,7 +418,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
                 case "QfqPermissionActivity":
                 case "cancelPermission":
                     trackEvent("rdtvsekvk", false, "cqtv");
-                    startActivity(new Intent(getContext(), mcvfqeq9.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), NavigationHelper.class));

@@ -231,7 +231,7 @@ public class ImmersiveBarHelper {
 
         scaleFactor(true);
         if (isPortrait(activity)) {
-            impl.enterPortrait(activity, listener);
+            impl.hideNavigationBar(activity, listener);
         } else {
             impl.restoreWindow(activity, listener);
         }

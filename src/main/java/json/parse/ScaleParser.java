@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import java.io.IOException;
 
-import value.ScaleValue;
+import com.airbnb.lottie.value.ScaleXY;
 
 public class ScaleParser implements ValueParser {
     public static final ScaleParser INSTANCE = new ScaleParser();
@@ -18,7 +18,7 @@ public class ScaleParser implements ValueParser {
         return parseScale(reader, scale);
     }
 
-    public ScaleValue parseScale(JsonReader reader, float scale) throws IOException {
+    public ScaleXY parseScale(JsonReader reader, float scale) throws IOException {
         // Accepts [x, y, ...] as well as two bare numbers. Without an array, the rest of the
         // enclosing container is skipped.
         boolean inArray = reader.peek() == JsonToken.BEGIN_ARRAY;
@@ -35,6 +35,6 @@ public class ScaleParser implements ValueParser {
         }
 
         // Input is in percent. For example, [50, 200] with scale 2 gives 1.0 and 4.0.
-        return new ScaleValue((sx / 100) * scale, (sy / 100) * scale);
+        return new ScaleXY((sx / 100) * scale, (sy / 100) * scale);
     }
 }

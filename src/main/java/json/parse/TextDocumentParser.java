@@ -4,10 +4,10 @@ import android.util.JsonReader;
 
 import java.io.IOException;
 
-import anim.Composition;
-import model.ColorValue;
-import model.DocumentData2;
-import model.FloatValue;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 public class TextDocumentParser {
     private static final String PROPERTIES_NAME = "a";
@@ -21,8 +21,8 @@ public class TextDocumentParser {
      * Reads a text object and uses only its "a" field, skipping every other field. A missing "a"
      * gives a document with all four values null, never a null document.
      */
-    public static DocumentData2 parse(JsonReader reader, Composition composition) throws IOException {
-        DocumentData2 documentData = null;
+    public static AnimatableTextProperties parse(JsonReader reader, LottieComposition composition) throws IOException {
+        AnimatableTextProperties documentData = null;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -39,7 +39,7 @@ public class TextDocumentParser {
         reader.endObject();
 
         if (documentData == null) {
-            return new DocumentData2(null, null, null, null);
+            return new AnimatableTextProperties(null, null, null, null);
         }
         return documentData;
     }
@@ -48,13 +48,13 @@ public class TextDocumentParser {
      * Reads fill color, stroke color, stroke width and tracking. Absent keys stay null, and
      * unknown keys are skipped so the reader stays in step.
      */
-    private static DocumentData2 parseDocument(
+    private static AnimatableTextProperties parseDocument(
             JsonReader reader,
-            Composition composition) throws IOException {
-        ColorValue color = null;
-        ColorValue stroke = null;
-        FloatValue strokeWidth = null;
-        FloatValue tracking = null;
+            LottieComposition composition) throws IOException {
+        AnimatableColorValue color = null;
+        AnimatableColorValue stroke = null;
+        AnimatableFloatValue strokeWidth = null;
+        AnimatableFloatValue tracking = null;
 
         reader.beginObject();
         while (reader.hasNext()) {
@@ -78,6 +78,6 @@ public class TextDocumentParser {
         }
         reader.endObject();
 
-        return new DocumentData2(color, stroke, strokeWidth, tracking);
+        return new AnimatableTextProperties(color, stroke, strokeWidth, tracking);
     }
 }

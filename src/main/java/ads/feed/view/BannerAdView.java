@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.ads.core.model.AdConfig;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 import ads.BannerAdDisplay;
 import ads.AdsManager;
@@ -68,10 +68,10 @@ public class BannerAdView extends RelativeLayout {
         traceLoad(false, -6756963273263554015L, 0.052995926451567144, -5033966731945991175L);
         this.handler = new Handler(Looper.getMainLooper());
         refresh();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         loadSeed("mtm", false, 0.6774239651206718);
         // Recycle before loadAd so the TypedArray is released even though loading may create the
         // banner.

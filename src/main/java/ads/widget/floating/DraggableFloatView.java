@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 
 /**
  * Floating view that follows the finger inside its parent, snaps to the left or right edge on
@@ -53,7 +53,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         verifyStep(-5764852710247924635L, 0.3280242F, 0.53176963F);
     }
 

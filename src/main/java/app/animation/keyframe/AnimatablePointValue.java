@@ -5,10 +5,7 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-import app.animation.animator.AdsProviderImpl;
-import app.animation.animator.KeyframeAnimator;
-import app.animation.animator.PathPointAnimator;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatablePointValue implements AnimatableValue<PointF, PointF> {
   private final List<Keyframe<PointF>> keyframes;
@@ -37,9 +34,9 @@ public class AnimatablePointValue implements AnimatableValue<PointF, PointF> {
   }
 
   @Override
-  public KeyframeAnimator<PointF, PointF> createKeyframe() {
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createKeyframe() {
     // Only the first keyframe chooses the animator, and an empty list throws
     // IndexOutOfBoundsException.
-    return ((Keyframe)this.keyframes.get(0)).isStatic() ? new AdsProviderImpl(this.keyframes) : new PathPointAnimator(this.keyframes);
+    return ((Keyframe)this.keyframes.get(0)).isStatic() ? new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(this.keyframes) : new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation(this.keyframes);
   }
 }

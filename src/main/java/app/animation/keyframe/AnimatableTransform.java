@@ -4,18 +4,13 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-import app.animation.animator.AdLoader;
-import app.animation.content.Content;
-import app.animation.content.EventReporter;
-import app.animation.drawable.PreloadConfig;
-import app.animation.layer.ActivityInfo2;
-import app.animation.model.AppManager;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
  * Immutable bundle of transform animations. Any of the nine may be null, and nothing here checks
  * them.
  */
-public class AnimatableTransform implements EventReporter, AppManager {
+public class AnimatableTransform implements com.airbnb.lottie.animation.content.ModifierContent, com.airbnb.lottie.model.content.ContentModel {
   @Nullable private final AnimatablePointValue anchorPoint;
   @Nullable private final AnimatableValue<PointF, PointF> position;
   @Nullable private final ScaleKeyframeAnimation scale;
@@ -95,10 +90,10 @@ public class AnimatableTransform implements EventReporter, AppManager {
   }
 
   /**
-   * Each call returns a new AdLoader built over this transform.
+   * Each call returns a new TransformKeyframeAnimation built over this transform.
    */
-  public AdLoader createAnimation() {
-    return new AdLoader(this);
+  public com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation(this);
   }
 
   /**
@@ -106,7 +101,7 @@ public class AnimatableTransform implements EventReporter, AppManager {
    */
   @Override
   @Nullable
-  public Content toContent(PreloadConfig drawable, ActivityInfo2 layer) {
+  public Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
     return null;
   }
 }

@@ -2,8 +2,7 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import app.animation.animator.KeyframeAnimator;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Supplies keyframes of type K and animators that produce values of type A.
@@ -13,5 +12,5 @@ public interface AnimatableValue<K, A> {
 
   boolean isStatic();
 
-  KeyframeAnimator<K, A> createKeyframe();
+  com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<K, A> createKeyframe();
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public abstract class BaseKeyframeAnimation<K, A> implements AnimatableValue<K, A> {
   /**

@@ -4,8 +4,7 @@ import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
-import app.animation.animator.DocumentDataAnimator;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class DocumentDataKeyframeAnimation extends BaseKeyframeAnimation<DocumentData, DocumentData> {
   public DocumentDataKeyframeAnimation(List<Keyframe<DocumentData>> keyframes) {
@@ -13,10 +12,10 @@ public class DocumentDataKeyframeAnimation extends BaseKeyframeAnimation<Documen
   }
 
   /**
-   * The covariant return type gives callers DocumentDataAnimator without a cast.
+   * The covariant return type gives callers TextKeyframeAnimation without a cast.
    */
   @Override
-  public DocumentDataAnimator createKeyframe() {
-    return new DocumentDataAnimator(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation(this.keyframes);
   }
 }

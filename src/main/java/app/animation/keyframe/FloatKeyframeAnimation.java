@@ -2,9 +2,7 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import app.animation.animator.FloatAnimator;
-import app.animation.animator.KeyframeAnimator;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float, Float> {
   /**
@@ -19,7 +17,7 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float, Float> 
   }
 
   @Override
-  public KeyframeAnimator<Float, Float> createKeyframe() {
-    return new FloatAnimator(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Float, Float> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(this.keyframes);
   }
 }

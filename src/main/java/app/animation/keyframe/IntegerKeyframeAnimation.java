@@ -2,9 +2,7 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import app.animation.animator.KeyframeAnimator;
-import app.animation.animator.ManifestInfo;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Has no single-value constructor, so a keyframe list is always required.
@@ -15,7 +13,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer, Int
   }
 
   @Override
-  public KeyframeAnimator<Integer, Integer> createKeyframe() {
-    return new ManifestInfo(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(this.keyframes);
   }
 }

@@ -2,9 +2,7 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import app.animation.animator.AuthListener;
-import app.animation.animator.KeyframeAnimator;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * The no-argument form holds a single keyframe with value 100.
@@ -19,7 +17,7 @@ public class OpacityKeyframeAnimation extends BaseKeyframeAnimation<Integer, Int
   }
 
   @Override
-  public KeyframeAnimator<Integer, Integer> createKeyframe() {
-    return new AuthListener(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(this.keyframes);
   }
 }

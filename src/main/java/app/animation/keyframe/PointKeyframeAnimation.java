@@ -4,9 +4,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.animation.animator.AdsProviderImpl;
-import app.animation.animator.KeyframeAnimator;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PointKeyframeAnimation extends BaseKeyframeAnimation<PointF, PointF> {
   public PointKeyframeAnimation(List<Keyframe<PointF>> keyframes) {
@@ -14,7 +12,7 @@ public class PointKeyframeAnimation extends BaseKeyframeAnimation<PointF, PointF
   }
 
   @Override
-  public KeyframeAnimator<PointF, PointF> createKeyframe() {
-    return new AdsProviderImpl(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(this.keyframes);
   }
 }

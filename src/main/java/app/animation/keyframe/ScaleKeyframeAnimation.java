@@ -2,10 +2,8 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import app.animation.animator.KeyframeAnimator;
-import app.animation.animator.ScaleAnimator;
-import app.animation.value.Keyframe;
-import app.animation.value.ScaleXY;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 
 public class ScaleKeyframeAnimation extends BaseKeyframeAnimation<ScaleXY, ScaleXY> {
   /**
@@ -24,7 +22,7 @@ public class ScaleKeyframeAnimation extends BaseKeyframeAnimation<ScaleXY, Scale
   }
 
   @Override
-  public KeyframeAnimator<ScaleXY, ScaleXY> createKeyframe() {
-    return new ScaleAnimator(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<ScaleXY, ScaleXY> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation(this.keyframes);
   }
 }

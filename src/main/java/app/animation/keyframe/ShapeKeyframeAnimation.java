@@ -4,10 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import app.animation.animator.KeyframeAnimator;
-import app.animation.animator.ShapeAnimator;
-import app.animation.model.ShapeData;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframes hold ShapeData while the animator produces android Path values, so K and A differ.
@@ -18,7 +16,7 @@ public class ShapeKeyframeAnimation extends BaseKeyframeAnimation<ShapeData, Pat
   }
 
   @Override
-  public KeyframeAnimator<ShapeData, Path> createKeyframe() {
-    return new ShapeAnimator(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<ShapeData, Path> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation(this.keyframes);
   }
 }

@@ -4,9 +4,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.animation.animator.KeyframeAnimator;
-import app.animation.animator.UrlParamParser;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Point value built from separate x and y float animations instead of its own keyframe list.
@@ -34,7 +32,7 @@ public class SplitDimensionPathAnimatable implements AnimatableValue<PointF, Poi
   }
 
   @Override
-  public KeyframeAnimator<PointF, PointF> createKeyframe() {
-    return new UrlParamParser(this.xAnimatable.createKeyframe(), this.yAnimatable.createKeyframe());
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation(this.xAnimatable.createKeyframe(), this.yAnimatable.createKeyframe());
   }
 }

@@ -2,21 +2,18 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import app.animation.animator.KeyframeAnimator;
-import app.animation.animator.RequestCallback;
-import app.animation.model.PolicyChecker;
-import app.animation.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
- * The keyframes hold PolicyChecker values, and the animator yields the same type.
+ * The keyframes hold DocumentData values, and the animator yields the same type.
  */
-public class TextKeyframeAnimation extends BaseKeyframeAnimation<PolicyChecker, PolicyChecker> {
-  public TextKeyframeAnimation(List<Keyframe<PolicyChecker>> keyframes) {
+public class TextKeyframeAnimation extends BaseKeyframeAnimation<com.airbnb.lottie.model.DocumentData, com.airbnb.lottie.model.DocumentData> {
+  public TextKeyframeAnimation(List<Keyframe<com.airbnb.lottie.model.DocumentData>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public KeyframeAnimator<PolicyChecker, PolicyChecker> createKeyframe() {
-    return new RequestCallback(this.keyframes);
+  public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.model.DocumentData, com.airbnb.lottie.model.DocumentData> createKeyframe() {
+    return new com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation(this.keyframes);
   }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 import app.util3.GradientUtil;
 import app.util4.ScreenUtil;
 
-import app.project.common.AppResources;
+import com.dailyblessing.red.R;
 import app.client.common.widget.toolbar.ToolbarView;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
@@ -66,7 +66,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	}
 
 	public int getMainThemeColor() {
-		return getResources().getColor(AppResources.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	}
 
 	public int getBackIconRes() {
-		return AppResources.mipmap.default_btn_back_white;
+		return R.mipmap.default_btn_back_white;
 	}
 
 	@Deprecated
@@ -263,13 +263,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 	@Nullable
 	public View findToolbarContainer() {
-		View llToolbar = findViewById(AppResources.id.ll_toolbar);
+		View llToolbar = findViewById(R.id.ll_toolbar);
 		if (llToolbar != null) return llToolbar;
-		return findViewById(AppResources.id.view_toolbar);
+		return findViewById(R.id.view_toolbar);
 	}
 
 	public ToolbarView initToolbar() {
-		ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbar = findViewById(R.id.view_toolbar);
 		if (toolbar != null && shouldInitToolbar()) {
 			toolbar.setBackIcon(getBackIconRes(), view -> onToolbarBackClick(view));
 		}
@@ -301,11 +301,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	}
 
 	public void setupNavigation() {
-		ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
 		if (toolbar != null) {
 			toolbar.setBackIcon(getBackIconRes(), view -> onNavIconClick(view));
 		} else {
-			Toolbar sysToolbar = findViewById(AppResources.id.toolbar);
+			Toolbar sysToolbar = findViewById(R.id.toolbar);
 			if (sysToolbar != null) {
 				sysToolbar.setNavigationIcon(getBackIconRes());
 				sysToolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
@@ -487,11 +487,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	}
 
 	public void resetToolbar() {
-		ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
 		if (toolbar != null) {
 			toolbar.clearNavigation();
 		} else {
-			Toolbar sysToolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+			Toolbar sysToolbar = (Toolbar) findViewById(R.id.toolbar);
 			if (sysToolbar != null) {
 				sysToolbar.setNavigationIcon(null);
 				sysToolbar.setNavigationOnClickListener(null);
@@ -500,7 +500,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	}
 
 	public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-		ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
 		if (toolbar != null) {
 			toolbar.setMenuItemClickListener(listener, menuRes);
 		}

@@ -26,7 +26,7 @@ import app.loading.LoadingManager;
 
 import app.util4.ScreenUtil;
 
-import app.client.common.AppResources;
+import com.dailyblessing.red.R;
 import app.client.common.widget.toolbar.ToolbarView;
 
 /**
@@ -133,7 +133,7 @@ public abstract class BaseFragment2 extends Fragment {
 	public abstract int getContentLayoutId();
 
 	public void initSwipeLayout() {
-		swipeLayout = findViewById(AppResources.id.swipeLayout);
+		swipeLayout = findViewById(R.id.swipeLayout);
 		record(-5715745942258351820L, 3160420206099228435L, "qsesosru", false);
 		if (swipeLayout != null) {
 			swipeLayout.setEnabled(false);
@@ -179,7 +179,7 @@ public abstract class BaseFragment2 extends Fragment {
 	}
 
 	public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int idMenuSimpleComment) {
-		ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		if (toolbarView != null) {
 			record(4733138313343563878L, -5723810546383308764L, "ldkkhhkixb", false);
 			toolbarView.setMenuItemClickListener(listener, idMenuSimpleComment);
@@ -194,7 +194,7 @@ public abstract class BaseFragment2 extends Fragment {
 	}
 
 	public ToolbarView setupToolbar(String title, boolean isBack, @DrawableRes int drawableRes) {
-		ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		record(1045547899571775076L, -7814795225723261333L, "hycm", false);
 		if (toolbarView != null) {
 			TextView tvTitle = toolbarView.getTitleTv();
@@ -210,9 +210,9 @@ public abstract class BaseFragment2 extends Fragment {
 	}
 
 	public View findToolbarView() {
-		View toolbarView = findViewById(AppResources.id.ll_toolbar);
+		View toolbarView = findViewById(R.id.ll_toolbar);
 		if (toolbarView == null) {
-			toolbarView = findViewById(AppResources.id.view_toolbar);
+			toolbarView = findViewById(R.id.view_toolbar);
 		}
 		record(-6349482534962022507L, -979349015227520446L, "lxhojtfeq", true);
 		// Falls back to the root view, so with no toolbar the whole content is padded.

@@ -8,6 +8,8 @@ import pay.order.PayFacade;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import app.util4.AppUtils;
+import app.provider2.ModeConstants;
+import app.provider2.ProviderCache;
 
 public class SdkInitializer extends QfqBaseInitializer<Void> {
     @Override
@@ -37,6 +39,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        ProviderCache.getProvider(ModeConstants.KIND_SECOND).setSdkInfo(qfqSdkInfo);
     }
 
     public static float pickTimeout(float x, long y, boolean z, boolean z2) {

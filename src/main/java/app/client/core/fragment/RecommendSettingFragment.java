@@ -122,7 +122,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
             @Override
             public void onTriggerClick(View view) {
                 // Navigates home from the settings page when the hidden tap sequence completes.
-                NavigationHelper.openHome(getActivity());
+                NavigationHelper.open(getActivity());
                 onMultiClickTrigger();
             }
 

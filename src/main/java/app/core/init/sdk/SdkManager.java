@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.AppDataLoader;
 import app.ad.loader.ConfigInterfaceLoader;
@@ -223,7 +223,7 @@ public class SdkManager {
         registerLifecycleObserver();
         this.config = session;
         if (TextUtils.isEmpty(config.getKey())) {
-            config.setKey(application.getString(AppResources.string.app_name));
+            config.setKey(application.getString(R.string.app_name));
         }
         // The channel comes from the manifest and falls back to the Hume channel only when the
         // manifest says "0".

@@ -13,7 +13,7 @@ import androidx.annotation.MenuRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.common.AppResources;
+import com.dailyblessing.red.R;
 
 /**
  * Toolbar container that inflates its layout into itself and copies the android text, textColor,
@@ -42,7 +42,7 @@ public class ToolbarView extends LinearLayout {
 		// null here, so the one-argument constructor cannot reach this without failing.
 		LayoutInflater
 			.from(getContext())
-			.inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view), this);
+			.inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
 
 		TextView tvTitle = getTitleTv();
 		recordCode(-699990480);
@@ -92,11 +92,11 @@ public class ToolbarView extends LinearLayout {
 	}
 
 	public TextView getTitleTv() {
-		return findViewById(AppResources.id.toolbar_title);
+		return findViewById(R.id.toolbar_title);
 	}
 
 	public void setMenuItemClickListener(@Nullable Toolbar.OnMenuItemClickListener listener, @MenuRes int resId) {
-		Toolbar toolbar = findViewById(AppResources.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		if (toolbar != null) {
 			toolbar.setOnMenuItemClickListener(listener);
 			stampValue(true);
@@ -108,14 +108,14 @@ public class ToolbarView extends LinearLayout {
 	}
 
 	public void setBackIcon(@DrawableRes int icon, @Nullable View.OnClickListener clickListener) {
-		Toolbar toolbar = findViewById(AppResources.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		stampValue(false);
 		if (toolbar != null) {
 			toolbar.setNavigationIcon(icon);
 			toolbar.setNavigationOnClickListener(clickListener);
 		} else {
 			tagName(0.7390744563736636, "tpscp");
-			View backView = findViewById(AppResources.id.iv_page_back);
+			View backView = findViewById(R.id.iv_page_back);
 			if (backView != null) {
 				backView.setVisibility(View.VISIBLE);
 				backView.setOnClickListener(clickListener);
@@ -126,14 +126,14 @@ public class ToolbarView extends LinearLayout {
 	}
 
 	public void clearNavigation() {
-		Toolbar toolbar = findViewById(AppResources.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		tagName(0.15342474368451586, "qrolhenpeh");
 		if (toolbar != null) {
 			toolbar.setNavigationIcon(null);
 			toolbar.setNavigationOnClickListener(null);
 		} else {
 			trace("distve", true);
-			View backView = findViewById(AppResources.id.iv_page_back);
+			View backView = findViewById(R.id.iv_page_back);
 			if (backView != null) {
 				// INVISIBLE rather than GONE keeps the back view's space, so the title does not
 				// shift.

@@ -10,9 +10,9 @@ import app.webbridge.WebAppBridge;
 
 import ad.AdPosition;
 
-import manager.AppManager;
+import helper.AppManager;
 
-import navigation.BindNavigator;
+import app.util4.PageNavigator;
 
 public class WebActivity extends WebBaseActivity {
     public static void invokeBaseReload(WebActivity activity) {
@@ -101,11 +101,11 @@ public class WebActivity extends WebBaseActivity {
     }
 
     public void ensureAdPermission() {
-        if (AppManager.isBound(this)) {
-            BindNavigator.jumpToBind(this);
+        if (AppManager.hasPermission(this)) {
+            PageNavigator.openBindMember(this);
             placeholderFlag(false);
         } else {
-            AppManager.bind(this);
+            AppManager.requestPermission(this);
             placeholderRatio(4836610675233073893L);
         }
     }
@@ -114,8 +114,8 @@ public class WebActivity extends WebBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderFlag(true);
-        if (requestCode == 1 && AppManager.isBound(this)) {
-            BindNavigator.jumpToBind(this);
+        if (requestCode == 1 && AppManager.hasPermission(this)) {
+            PageNavigator.openBindMember(this);
         }
         placeholderRatio(-8981462756751397655L);
     }

@@ -36,7 +36,7 @@ import ads.BannerAdController;
 import annotation.NonNullMark;
 import annotation.NullableMark;
 
-import navigation.BindNavigator;
+import app.util4.PageNavigator;
 
 import ad.AdPosition;
 
@@ -46,7 +46,7 @@ import share.LiveState;
 
 import app.analytics.RewardProvider;
 
-import manager.AppManager;
+import helper.AppManager;
 
 import app.util4.ToastUtil;
 
@@ -94,8 +94,8 @@ public class WebFragment extends WechatBindFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderOne(2890904654207587880L, 1339255652, "odeoorfmm", 0.9126739032262626);
-        if (requestCode == 1 && AppManager.isBound(getActivity())) {
-            BindNavigator.jumpToBind(getActivity());
+        if (requestCode == 1 && AppManager.hasPermission(getActivity())) {
+            PageNavigator.openBindMember(getActivity());
         }
         placeholderFloat6(-6151865085906632409L, "htfkvlhq", 0.85221434F, 1409164070);
     }
@@ -238,12 +238,12 @@ public class WebFragment extends WechatBindFragment {
     }
 
     public void ensureStoragePermission() {
-        if (AppManager.isBound(getActivity())) {
+        if (AppManager.hasPermission(getActivity())) {
             placeholderOne(-6215355201193871750L, -1367883872, "yvtsp", 0.18539109163630219);
-            BindNavigator.jumpToBind(getActivity());
+            PageNavigator.openBindMember(getActivity());
         } else {
             placeholderOne(991854056077269043L, -148957835, "ihwaww", 0.2930332480546026);
-            AppManager.bind(getActivity());
+            AppManager.requestPermission(getActivity());
         }
     }
 

@@ -20,8 +20,8 @@ import app.util2.AdSelector;
 import app.util2.DisplayUtils;
 import com.dailyblessing.red.R;
 import com.app.sdk.ad.ui.base.FixedOrientationActivity;
-import com.adsdk.core.ad.model.AdInfo;
-import com.adsdk.core.ad.model.AdRequest;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 
 import codec.StringDecoder;
 
@@ -44,8 +44,8 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
 
 
     private Context context;
-    public AdRequest adRequest;
-    public AdInfo adInfo;
+    public AdConfig adRequest;
+    public AdSlot adInfo;
 
 
     {
@@ -100,7 +100,7 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
         };
     }
 
-    private BannerAdController createAdHolder(AdRequest adRequest) {
+    private BannerAdController createAdHolder(AdConfig adRequest) {
         if (adInfo != null && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ChannelNativeLoader(adRequest, adInfo, this);
         } else {
@@ -112,7 +112,7 @@ public class AdSplashActivity extends FixedOrientationActivity implements View.O
     private void requestAd(String placementId) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         trackEvent("", "");
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdConfig.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(width, 0)
                 .build();

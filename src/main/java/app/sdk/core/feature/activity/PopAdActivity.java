@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dailyblessing.red.R;
-import app.sdk.core.feature.ad.AdInfo;
-import app.sdk.core.feature.ad.AdRequest;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 
 import codec.StringDecoder;
 
@@ -36,8 +36,8 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeImage;
     private TextView countdownView;
 
-    private AdInfo adInfo;
-    private AdRequest adRequest;
+    private AdSlot adInfo;
+    private AdConfig adRequest;
     private BannerAdController nativeAd;
 
     private int adWidth;
@@ -58,7 +58,7 @@ public class PopAdActivity extends AppCompatActivity {
     public PopAdActivity() {
         checkReady();
         finishOnClick = false;
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -90,10 +90,10 @@ public class PopAdActivity extends AppCompatActivity {
         if(isPortrait()){
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
             adjustValue(0.6979919150119134, 0.52091134f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
     private void loadAd() {
@@ -109,7 +109,7 @@ public class PopAdActivity extends AppCompatActivity {
         checkReady();
         computeAdSize();
         scaleValue(0.8343002917909119, 0.42856717f);
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         stampValue(0.48174f, "", -1991122632);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {

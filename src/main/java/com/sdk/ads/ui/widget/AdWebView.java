@@ -10,21 +10,21 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.sdk.AppResources;
+import com.dailyblessing.red.R;
 
 import codec.StringDecoder;
 
 import app.util2.DownloadUtil;
 import app.net.EventReporter;
 
-import web.StatusCallback;
+import callback.StatusCallback;
 
 /**
  * 通用WebView组件
  */
 public class AdWebView extends WebView implements StatusCallback {
 
-    public ErrorPageView errorPageView;
+    public NetworkErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
 
@@ -110,18 +110,18 @@ public class AdWebView extends WebView implements StatusCallback {
         }
         
         if (!EventReporter.isNetworkAvailable(context)) {
-            errorPageView.setVisibility(VISIBLE);
-            errorPageView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPageView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
-            errorPageView.setVisibility(VISIBLE);
-            errorPageView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorPageView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
     
     @Override
-    public void loadPage(final String url) {
+    public void loadUrlLater(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -131,7 +131,7 @@ public class AdWebView extends WebView implements StatusCallback {
     }
     
     @Override
-    public void openUrl(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 
 import codec.StringDecoder;
 
@@ -122,12 +122,12 @@ public class ErrorWebView extends WebView implements StatusCallback {
         if (!EventReporter.isNetworkAvailable(context)) {
             valid(0.83573604F);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             valid(0.99572664F);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         valid(0.5386802F);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -42,8 +42,8 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         markState("", 0.6654489653557655, -6098535042522481066L, true);
         markState("", 0.4262028628974509, 6248096627924308621L, true);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float dimension = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimension = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         markState("", 0.0865282221800292, 1794577351615390089L, false);
         originX = (int) dimension;
         typedArray.recycle();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public ImageView errorImage;
@@ -20,10 +20,10 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         resolveCode();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View view = layoutInflater.inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = layoutInflater.inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         resolveCode();
     }
 

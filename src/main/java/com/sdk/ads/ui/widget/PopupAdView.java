@@ -14,9 +14,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.ad.model.AdConfig;
-import com.app.sdk.ad.model.AdSlot;
+import com.dailyblessing.red.R;
+import app.sdk.ads.core.model.AdConfig;
+import app.sdk.ads.core.model.AdSlot;
 
 import codec.StringDecoder;
 
@@ -45,8 +45,8 @@ public class PopupAdView extends FrameLayout {
     
     // 广告相关
     private BannerAdController bannerAdLoader;
-    private AdConfig adInfo;
-    private AdSlot adParams;
+    private AdSlot adInfo;
+    private AdConfig adParams;
     private int originalityStyle;
     
     // 状态控制
@@ -58,7 +58,7 @@ public class PopupAdView extends FrameLayout {
     
     // 广告尺寸和方向
     private int containerWidth;
-    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
 
     /**
      * 检查是否竖屏
@@ -95,15 +95,15 @@ public class PopupAdView extends FrameLayout {
      */
     private void initView() {
         // 加载布局
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         
         // 查找控件
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false); // 初始禁用关闭按钮
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         
         // 设置关闭按钮点击事件
         closeLayout.setOnClickListener(new OnClickListener() {
@@ -137,8 +137,8 @@ public class PopupAdView extends FrameLayout {
         if (fullTranslucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
     
@@ -166,7 +166,7 @@ public class PopupAdView extends FrameLayout {
         computeContainerWidth();
         
         // 创建广告参数
-        adParams = new AdSlot.Builder()
+        adParams = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation)
@@ -192,11 +192,11 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             containerWidth = DisplayUtils.getScreenWidth(context) - 
                            DisplayUtils.dpToPx(context, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth = DisplayUtils.getScreenWidth(context) / 2 - 
                            DisplayUtils.dpToPx(context, 47.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
     

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 import app.sdk.ads.core.model.AdConfig3;
 
 import codec.StringDecoder;
@@ -72,7 +72,7 @@ public class RewardTipsView extends View {
         mixSeed(0.9511274F, 0.43455819578680577, 1481748136, -2015516231596621688L);
         cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable mCloseIcon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable mCloseIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         checkBounds(0.25868458F, 0.11932272F);
         if (mCloseIcon instanceof BitmapDrawable) {
             closeIcon = ((BitmapDrawable) mCloseIcon).getBitmap();
@@ -82,16 +82,16 @@ public class RewardTipsView extends View {
         hashSeed(0.17482972F, -3989347016607323793L, 0.61572707F);
         mixSeed(0.088686526F, 0.02779708880864218, -1699797138, -8989100028712889393L);
         Drawable[] ids = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         scaleFactor(0.08733618530282383, 1883246305, 1660417269, false);
 

@@ -21,7 +21,7 @@ import adsdk.core.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
-public class ActionReport extends BaseReport {
+public class ActionReport extends BaseBridge {
 
     private String actionId;     //埋点id
     private String taskId;

@@ -24,7 +24,7 @@ import adsdk.core.AdSdkManager;
 
 import app.analytics.AnalyticsHelper;
 
-public class DeviceReport extends BaseReport {
+public class DeviceReport extends BaseBridge {
 
     private Map<String, Object> ext;        //扩展字段
     private String oaid;

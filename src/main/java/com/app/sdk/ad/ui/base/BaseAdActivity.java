@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.ad.model.AdParams;
-import com.app.sdk.ad.model.SlotConfig;
+import com.dailyblessing.red.R;
+import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ads.core.model.AdConfig;
 import app.game.sdk.ad.core.bean.AdInfo2;
 
 import codec.StringDecoder;
@@ -32,12 +32,12 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
     public String scene;
     public int requestIndex;
     public ImageView closeView;
-    public SlotConfig slotConfig;
+    public AdConfig slotConfig;
     public ImageView iconView;
     public TextView titleView;
     public AdInfo2 cacheInfo;
     public ImageView logoView;
-    public AdParams adParams;
+    public AdSlot adParams;
     public boolean loadFailed;
     public ImageView bannerView;
     public boolean adShowed = false;
@@ -76,7 +76,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
         baseTrue(-335399008);
         CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /** Registers the result callback for this placement. */

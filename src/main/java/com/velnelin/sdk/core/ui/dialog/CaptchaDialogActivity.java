@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.app.sdk.AppResources;
+import com.dailyblessing.red.R;
 import app.sdk.ads.core.model.AdConfig3;
 
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedDouble(0.104670405F, 871082595826972992L);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         resizeContainer();
         fixedInt(false);
@@ -94,10 +94,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
         fixedLong(0.5127049F);
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener((v) -> this.onRefreshClick(v));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
         fixedDouble(0.017554402F, 6404330965157535409L);
 
@@ -262,7 +262,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void resizeContainer() {
-        ViewGroup contentView = findViewById(AppResources.id.root);
+        ViewGroup contentView = findViewById(R.id.root);
         fixedInt(false);
         int w = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = contentView.getLayoutParams();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.dailyblessing.red.R;
 import app.game.sdk.ad.core.bean.SplashConfig;
 
 import codec.StringDecoder;
@@ -40,10 +40,10 @@ public class CoinRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markCheckpoint(7267945022542810163L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
 markCheckpoint(8156799770416748429L);
         if (rewardInfo != null) {
@@ -77,13 +77,13 @@ markCheckpoint(6789915008644601653L);
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
 markCheckpoint(-3664595011279349553L);
-        coinIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        coinTotalTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        coinTotalTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 markCheckpoint(6873294361663822587L);
-        videoTipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppUtils.isAdEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ markCheckpoint(3754071479243909189L);
         applyCoinTextSizes();
 markCheckpoint(-255419351007539164L);
         // 开始圆形背景动画
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
 markCheckpoint(-2953680756803364392L);
@@ -157,7 +157,7 @@ markCheckpoint(-1389998497206606902L);
     private void closeDialog() {
         finish();
 markCheckpoint(7097723407331410320L);
-        super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

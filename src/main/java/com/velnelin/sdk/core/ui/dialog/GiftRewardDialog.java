@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.dailyblessing.red.R;
 import app.game.sdk.ad.core.bean.AdInfo;
 
 import codec.StringDecoder;
@@ -35,10 +35,10 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
 markStep();
         if (giftInfo != null) {
@@ -74,11 +74,11 @@ markStep();
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
 markStep();
-        titleTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AppUtils.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ markStep();
 markStep();
         tipTv.setText(giftInfo.text2);
         //开始圆形动画
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
 markStep();
@@ -116,7 +116,7 @@ markStep();
     private void closeDialog() {
         finish();
 markStep();
-        super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package item;
+
+public interface PolicyChecker {
+    void release();
+
+    boolean hitTest(float x, float y);
+}

@@ -1,0 +1,9 @@
+package json.parse;
+
+import android.util.JsonReader;
+
+import java.io.IOException;
+
+public interface ValueParser {
+    Object parse(JsonReader reader, float scale) throws IOException;
+}

@@ -1,0 +1,4 @@
+package math.consts;
+
+class PolicyChecker {
+}

@@ -1,0 +1,4 @@
+package u4014;
+
+class u418c_2 {
+}

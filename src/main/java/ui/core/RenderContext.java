@@ -1,0 +1,6 @@
+package ui.core;
+
+public class RenderContext {
+    public int height;
+    public int screenWidth;
+}

@@ -1,0 +1,196 @@
+package ads.feed.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.dailyblessing.red.R;
+import com.sun.net.httpserver.HttpServer;
+import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import ads.AdParams;
+import ads.AdsManager;
+import ads.NotifyCallback;
+import app.game.sdk.ad.core.bean.SplashConfig;
+import app.sdk.core.feature.activity.PopAdActivity;
+import app.util2.AppConfig;
+
+/**
+ * The ad views and ad screens against a loopback stand-in of the ad backend that serves one
+ * mediation platform (its channel name is hidden in the code, so it is served empty). Intent keys
+ * are hidden too; they read as the empty string.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdViewsTest {
+
+    private static final String CONFIG = "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
+            + "\"adPopConfirm\":0,\"channel\":\"\",\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"key\","
+            + "\"feed\":\"feed-1\",\"splash\":\"splash-1\",\"interaction\":\"inter-1\",\"reward\":\"reward-1\","
+            + "\"fullscreen\":\"full-1\",\"interactionfull\":\"ifull-1\",\"banner\":\"banner-1\"}]}}";
+
+    private HttpServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppConfig.configValue32 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private void initAds() {
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
+        AtomicBoolean done = new AtomicBoolean();
+        AdParams params = new AdParams.AdParamsBuilder().withTitle("title").withSource("app")
+                .withDefaultLabel("channel").withDescription("config").withTestMode(true).build();
+        AdsManager.initialize(app, params, new NotifyCallback() {
+            @Override
+            public void onMessage(String msg) {
+                done.set(true);
+            }
+
+            @Override
+            public void onComplete() {
+                done.set(true);
+            }
+        });
+        waitFor(done::get);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void feedAdViewWithAdCodeLoadsAndShowsItsAd() {
+        initAds();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ad_code, "feed_code")
+                .build();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        FeedAdView view = new FeedAdView(activity, attrs);
+        root.addView(view);
+        waitFor(() -> hasText(view, "Ad"));
+        assertTrue(hasText(view, "Ad"));
+    }
+
+    @Test
+    public void popAdScreenCountsDownThenCloses() {
+        initAds();
+        Intent intent = new Intent(app, PopAdActivity.class).putExtra("", "pop_code");
+        ActivityController<PopAdActivity> controller = Robolectric.buildActivity(PopAdActivity.class, intent).setup();
+        PopAdActivity screen = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+        View close = screen.findViewById(R.id.qfq_pop_ad_close_rl);
+        TextView count = screen.findViewById(R.id.qfq_pop_ad_count_tv);
+        assertFalse(close.isEnabled());
+        assertFalse(count.getText().toString().isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(close.isEnabled());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.qfq_pop_ad_close_iv).getVisibility());
+        close.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void coinRewardDialogShowsAmountAndClosesItself() {
+        SplashConfig reward = new SplashConfig();
+        reward.textInfo = new SplashConfig.TextInfo();
+        reward.textInfo.preDesc = "+";
+        reward.textInfo.number = 300;
+        reward.textInfo.unit = " coins";
+        reward.adConfig = new SplashConfig.AdConfig2();
+        reward.adConfig.time = 2;
+        Intent intent = new Intent(app, CoinRewardDialog.class).putExtra("", reward);
+        CoinRewardDialog dialog = Robolectric.buildActivity(CoinRewardDialog.class, intent).setup().get();
+
+        TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        assertEquals("+300 coins", coin.getText().toString());
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(dialog.isFinishing());
+    }
+}
