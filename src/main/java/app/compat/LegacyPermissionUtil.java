@@ -2,19 +2,19 @@ package app.compat;
 
 import android.content.Context;
 
-import app.device.LegacyDeviceIds;
+import app.net.DeviceIds;
 
 /**
- * Static facade that forwards device-id lookups to LegacyDeviceIds.
+ * Static facade that forwards device-id lookups to DeviceIds.
  */
 public class LegacyPermissionUtil {
     @Deprecated
     public static String getLegacyId(Context context) {
-        return LegacyDeviceIds.getLegacyId(context);
+        return DeviceIds.getImei(context);
     }
 
     public static String getDeviceId(Context context) {
-        return LegacyDeviceIds.getDeviceIdValue(context);
+        return DeviceIds.getOaid();
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 
 import app.ads2.AdManager;
 
@@ -45,7 +45,7 @@ public abstract class BaseLoadingView {
         pickSeed(0.6261013534814883, true);
         activityReference = new WeakReference<>((Activity) parentReference.get().getContext());
         if (view == null) {
-            view = LayoutInflater.from(parentReference.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentReference.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         mixValues(-5923532145493399809L, 0.16771072F, 0.6053885888077208);
     }

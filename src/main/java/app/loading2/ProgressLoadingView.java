@@ -2,7 +2,7 @@ package app.loading2;
 
 import android.view.ViewGroup;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 import com.sdk.ads.ui.widget.status.StatusView;
 
 /**
@@ -17,7 +17,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         super.attachTo(parentView);
         roundRatio(0.12189753689889926);
         // The inflated layout must contain the progress view, because setState and hide use it.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.ads.AppResources;
+import com.dailyblessing.red.R;
 
 /**
  * One shared instance, so all callers see the same overlay and text.
@@ -83,7 +83,7 @@ public class TipLoadingView extends BaseLoadingView  {
     public void attachTo(ViewGroup parentView) {
         super.attachTo(parentView);
         touchValue(0.8372999185954495);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

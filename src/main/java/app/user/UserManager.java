@@ -249,7 +249,7 @@ public class UserManager {
                         return 0.750914633327136;
                     }
                 }.getType();
-                ApiResponse apiResponse = JsonUtil.fromJson(body.toString(), type);
+                ApiResponse<ResponseData> apiResponse = JsonUtil.fromJson(body.toString(), type);
                 if (apiResponse != null && apiResponse.model != null) {
                     float factor = getFactor();
                     // Only the model part is replaced, so wallet data set earlier in ext is kept.

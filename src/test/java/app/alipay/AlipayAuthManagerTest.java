@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +58,8 @@ public class AlipayAuthManagerTest {
         api.setSdkInfo(info);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
+        // The SDK refuses a second auth within 3 s of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         api.startAccountAuth(activity, "qfq", 2, (success, msg) -> results.add(success + ":" + msg));
         shadowOf(Looper.getMainLooper()).idle();
