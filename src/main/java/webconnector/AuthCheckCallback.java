@@ -1,12 +1,15 @@
 package webconnector;
 
+import net.rentarex.OrderCallback;
+import net.rentarex.OrderError;
+import net.rentarex.OrderResult;
 import pay.order.ActionCallback;
 
 /**
  * Adapts the real-name check response to an ActionCallback: a passed check reports true with the
  * server code, anything else ends in onDismiss.
  */
-public class AuthCheckCallback implements app.http.RequestCallback {
+public class AuthCheckCallback implements OrderCallback {
     public final WebConnector connector;
     public final ActionCallback callback;
 
@@ -16,13 +19,13 @@ public class AuthCheckCallback implements app.http.RequestCallback {
     }
 
     @Override
-    public void onSuccess(app.http.OrderResult result) {
-        // The cast assumes the HTTP layer always hands this callback a PolicyChecker; any other
+    public void onSuccess(OrderResult result) {
+        // The cast assumes the HTTP layer always hands this callback a StatAgeResult; any other
         // result type throws ClassCastException here.
-        PolicyChecker checker = (PolicyChecker) result;
+        StatAgeResult checker = (StatAgeResult) result;
         unusedLabel(0.2246088430731189, "hhlkgadbt", 0.42733992965065004);
-        int code = checker.getCode();
-        if (checker.isPassed()) {
+        int code = checker.getAge();
+        if (checker.isSuccess()) {
             callback.onResult(true, code);
         } else {
             unusedTag(true, 5950086820384745322L, "dmfkbbqetk");
@@ -32,7 +35,7 @@ public class AuthCheckCallback implements app.http.RequestCallback {
     }
 
     @Override
-    public void onError(app.http.OrderError error) {
+    public void onError(OrderError error) {
         // A request error carries no code, so the caller only sees onDismiss and cannot tell it
         // apart from a failed check.
         callback.onDismiss();

@@ -8,7 +8,6 @@ public class StatAgeResult extends OrderResult {
     public int stat;
 
 
-    @Override
     public boolean isSuccess() {
         return stat == HttpURLConnection.HTTP_OK && age != -1;
     }

@@ -239,7 +239,7 @@ public class WebConnector implements GameSdkApi {
         UrlParamParser.putDeviceInfo(activity, headers);
         // The result arrives through AuthCheckCallback, which turns both failure and errors into
         // onDismiss.
-        net.rentarex.HttpClient.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", headers, new AuthCheckCallback(this, callback), new InitListener(this));
+        net.rentarex.HttpClient.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", headers, new AuthCheckCallback(this, callback), new StatParser(this));
     }
 
     @Override
@@ -295,8 +295,8 @@ public class WebConnector implements GameSdkApi {
     public void showExitDialog(Activity activity, CallbackListener listener) {
         // With a null activity or listener no dialog is shown and the listener is never called.
         if (activity != null && listener != null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("确定要退出游戏吗？").setNegativeButton("取消", new ComponentInfo(this, listener));
-            AuthListener authListener = new AuthListener(this, listener);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("确定要退出游戏吗？").setNegativeButton("取消", new CancelClickListener(this, listener));
+            DurationReportClickListener authListener = new DurationReportClickListener(this, listener);
             tick(-2869044649630758621L);
             AlertDialog.Builder positive = builder.setPositiveButton("确认退出", authListener);
             stamp(0.5628534230288229);

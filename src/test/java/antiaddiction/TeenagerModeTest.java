@@ -40,6 +40,7 @@ public class TeenagerModeTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        AntiAddictionManager.getInstance().init(app, pass -> { });
     }
 
     private void enter(Activity activity, String code) {
@@ -54,8 +55,6 @@ public class TeenagerModeTest {
         Calendar birth = Calendar.getInstance();
         birth.add(Calendar.YEAR, -12);
         String idCard = "110101" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(birth.getTime()) + "0011";
-        AntiAddictionManager.getInstance().init(app, pass -> { });
-
         AntiAddictionManager.getInstance().navigate(idCard, Activity.class);
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(AntiAddictionService.class.getName(), service.getComponent().getClassName());

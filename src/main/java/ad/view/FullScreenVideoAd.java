@@ -20,7 +20,7 @@ import ad.monitor.AdDataUtils;
 import ad.monitor.AdEventReporter;
 import ad.monitor.AdsProviderImpl;
 import ad.monitor.AssetsUtil;
-import ad.monitor.DensityUtils;
+import app.net.DisplayUtils;
 
 import ad.listener.AuthListener;
 import ad.listener.DownloadListener;
@@ -194,15 +194,15 @@ public class FullScreenVideoAd extends PolicyChecker {
             downloadButton.setImageBitmap(AssetsUtil.loadBitmap(hostActivity, "vivo_module_web_download.png"));
             // 设置下载按钮布局参数 / Set download button layout params
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
-                    DensityUtils.dp2px(hostActivity, 52),
-                    DensityUtils.dp2px(hostActivity, 52));
+                    DisplayUtils.dpToPx(hostActivity, 52),
+                    DisplayUtils.dpToPx(hostActivity, 52));
             lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             // Interact type 2 puts the button lower, at an 86dp margin instead of 126dp.
             if (adData != null && adData.getInteractInfo() != null && adData.getInteractInfo().b() == 2) {
-                lp.bottomMargin = DensityUtils.dp2px(hostActivity, 86);
+                lp.bottomMargin = DisplayUtils.dpToPx(hostActivity, 86);
             } else {
-                lp.bottomMargin = DensityUtils.dp2px(hostActivity, 126);
+                lp.bottomMargin = DisplayUtils.dpToPx(hostActivity, 126);
             }
             downloadButton.setScaleType(ImageView.ScaleType.CENTER_CROP);
             videoContainer.addView(downloadButton, lp);

@@ -77,7 +77,7 @@ import network.AdNetworkClient;
 
 import app.tracking.AdLogger;
 
-import errors.AdErrorInfo;
+import adrequest.AdErrorInfo;
 
 /**
  * SDK 管理器，处理广告 SDK 初始化和配置

@@ -210,7 +210,7 @@ public class AltFakeActivity extends FakeActivity {
      * shown, and the 2dp progress bar sits on top of both.
      */
     private void createLayout() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         RelativeLayout layout = new RelativeLayout(activity);
         webView = new WebView(activity);
         layout.addView(this.webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -223,7 +223,7 @@ public class AltFakeActivity extends FakeActivity {
         errorView.setBackgroundColor(Color.WHITE);
         errorView.setGravity(Gravity.CENTER);
         errorView.setVisibility(View.GONE);
-        webView.setOnTouchListener(new WebViewTouchListener(this));
+        webView.setOnTouchListener(new ReloadTouchListener(this));
 
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         layout.addView(progressBar, new LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(activity, 2.0F)));
@@ -251,7 +251,7 @@ public class AltFakeActivity extends FakeActivity {
             // The raw login JSON is handed to LoginRunnable, which runs on the UI thread and
             // closes the page.
             getWebView().post(new LoginRunnable(this, account, json));
-            BackgroundWorker.post(new UserSyncTask(this, account, accountId));
+            BackgroundWorker.post(new UserSyncTask(AltFakeActivity.this, account, accountId));
         }
 
 
@@ -305,7 +305,7 @@ public class AltFakeActivity extends FakeActivity {
             if (clearAll == 0) {
                 WebView webView = getWebView();
                 if (webView != null) {
-                    webView.post(new ClearHistoryTask(this));
+                    webView.post(new ClearHistoryTask(AltFakeActivity.this));
                 }
             } else {
                 needsHistoryClear = true;

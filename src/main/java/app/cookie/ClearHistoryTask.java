@@ -4,14 +4,14 @@ package app.cookie;
  * Clears the WebView back/forward history when run.
  */
 public class ClearHistoryTask implements Runnable {
-    public final AltFakeActivity.ActivityInfo2 db;
+    public final AltFakeActivity db;
 
-    public ClearHistoryTask(AltFakeActivity.ActivityInfo2 activityInfo) {
+    public ClearHistoryTask(AltFakeActivity activityInfo) {
         this.db = activityInfo;
     }
 
     @Override
     public void run() {
-        AltFakeActivity.getWebView(this.db.activity).clearHistory();
+        this.db.getWebView().clearHistory();
     }
 }

@@ -17,11 +17,11 @@ public class DownloadStartListener implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
-        ManifestUtils.recordDownload(AltFakeActivity.getAppContext(this.host), str);
+        ManifestUtils.recordDownload(this.host.getHostActivity().getApplicationContext(), str);
         // If the current page URL is the download, going back keeps the WebView from staying on a
         // blank page.
-        if (TextUtils.equals(str, AltFakeActivity.getWebView(this.host).getUrl())) {
-            AltFakeActivity.getWebView(this.host).goBack();
+        if (TextUtils.equals(str, this.host.getWebView().getUrl())) {
+            this.host.getWebView().goBack();
         }
     }
 }

@@ -15,7 +15,7 @@ public class ProgressChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public void onProgressChanged(WebView webview, int n) {
-        AltFakeActivity.getProgressBar(this.host).setProgress(n);
+        this.host.getProgressBar().setProgress(n);
         super.onProgressChanged(webview, n);
     }
 }

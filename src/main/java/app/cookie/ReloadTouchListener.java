@@ -13,14 +13,14 @@ public class ReloadTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // 0 is View.VISIBLE: touches are only consumed while the overlay is shown.
-        if (AltFakeActivity.getOverlay(this.host).getVisibility() != 0) {
+        if (this.host.getErrorView().getVisibility() != 0) {
             return false;
         }
         // 1 is ACTION_UP: on release the overlay is hidden (8, GONE) and the page reloaded.
         if (motionEvent.getAction() == 1) {
-            AltFakeActivity.getOverlay(this.host).setVisibility(8);
-            if (AltFakeActivity.getWebView(this.host) != null) {
-                AltFakeActivity.getWebView(this.host).reload();
+            this.host.getErrorView().setVisibility(8);
+            if (this.host.getWebView() != null) {
+                this.host.getWebView().reload();
             }
         }
         return true;

@@ -22,7 +22,7 @@ public class FakeActivity {
      * Defaults to 1 (portrait) and stays so when "orientation" is absent or not an integer.
      */
     public int orientation = 1;
-    public Map params;
+    public Map<String, String> params;
     public int state;
 
     public FakeActivity(Activity activity, Map params) {

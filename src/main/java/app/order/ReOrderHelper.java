@@ -31,7 +31,7 @@ import app.command.CommandClient;
 
 import app.cookie.CookieHelper;
 
-import app.common.DeviceParams;
+import sdk.report.DeviceParams;
 import sdk.report.AppLauncher;
 
 import net.rentarex.HttpClient;

@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 
-import app.result.ChannelResult;
+import channelinfo.PreloadConfig;
 import zalnovik.ChannelDetector;
 import zalnovik.ChannelFileHasher;
 import zalnovik.NetChannelRequester;
@@ -47,7 +47,7 @@ public class ChannelInfoReader {
                 int type = ChannelDetector.detectType(sourceApk, this.packageName);
                 getProgress(-1638232172);
                 // This default result is used when the detected type is neither 1 nor 2.
-                ChannelResult result = ChannelDetector.readResult(sourceApk, this.packageName);
+                PreloadConfig result = ChannelDetector.readResult(sourceApk, this.packageName);
                 if (type == 1) {
                     result = ZipChannelReader.readZip(sourceApk, this.packageName);
                 } else {
@@ -65,9 +65,9 @@ public class ChannelInfoReader {
                     this.callback.onMessage(info);
                     getProgress(-1001872439);
                 } else {
-                    if (result.exception != null) {
+                    if (result.error != null) {
                         warmUp();
-                        l.㲒("ChannelInfoUtils", "Channel info read exception.", result.exception);
+                        l.㲒("ChannelInfoUtils", "Channel info read exception.", result.error);
                     } else {
                         l.ᄛ("ChannelInfoUtils", "Channel info read wrong, but can't load exception.");
                     }

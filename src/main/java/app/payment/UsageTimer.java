@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.HashMap;
 
 import sdk.report.AppLauncher;
-import app.common.DeviceParams;
+import sdk.report.DeviceParams;
 
 /**
  * Tracks usage time in five-minute slices and reports each session's total through AppLauncher.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import ad.monitor.DensityUtils;
+import app.net.DisplayUtils;
 
 /**
  * 单条权限项：标题与描述纵向排列。
@@ -52,10 +52,10 @@ public class PermissionItemHolder extends ItemHolder<Permission> {
 		container.addView(titleView);
 		container.addView(describeView);
 		// Sizes are converted from dp to pixels so spacing is the same across screen densities.
-		int left = DensityUtils.dpToPx(context, 20);
-		int top = DensityUtils.dpToPx(context, 10);
-		int right = DensityUtils.dpToPx(context, 38.33f);
-		int bottom = DensityUtils.dpToPx(context, 23);
+		int left = DisplayUtils.dpToPx(context, 20);
+		int top = DisplayUtils.dpToPx(context, 10);
+		int right = DisplayUtils.dpToPx(context, 38.33f);
+		int bottom = DisplayUtils.dpToPx(context, 23);
 		// Only left and top padding are applied; the right and bottom values computed above are
 		// not used.
 		container.setPadding(left,top,0,0);

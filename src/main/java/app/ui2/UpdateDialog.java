@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.sdk.core.data.api.update.UpdateDetail;
 
-import app.core.init.AppResources;
+import com.dailyblessing.red.R;
 import app.core.init.service.DownloadService;
 
 import app.util4.ToastUtil;
@@ -28,7 +28,7 @@ public class UpdateDialog extends Dialog {
      * keeps it open.
      */
     public UpdateDialog(Context context, UpdateDetail updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         shouldSkip(0.16845202f);
         this.downloading = false;
         this.setCancelable(false);//返回键也不消失
@@ -56,7 +56,7 @@ public class UpdateDialog extends Dialog {
                 if (must) {
                     getAnimScale(0.874966f, 0.40282732f, -6935284292207197374L);
                     tvUpgrade.setText("正在下载更新...");
-                    tvUpgrade.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    tvUpgrade.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showAtBottom(getContext(), "正在下载...");
                 }
@@ -91,17 +91,17 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         getAnimScale(0.37491757f, 0.054029047f, 3116222188851421119L);
         // Only a value of exactly 1 makes the update forced. Any other value is treated as
         // optional.
         boolean must = this.updateInfo.getMust() == 1;
 
-        TextView tvTitle = (TextView) findViewById(AppResources.id.titleTv);
-        TextView tvContent = (TextView) findViewById(AppResources.id.messageTv);
-        Button tvUpgrade = (Button) findViewById(AppResources.id.positiveButton);
-        View tvCancel = findViewById(AppResources.id.negativeButton);
+        TextView tvTitle = (TextView) findViewById(R.id.titleTv);
+        TextView tvContent = (TextView) findViewById(R.id.messageTv);
+        Button tvUpgrade = (Button) findViewById(R.id.positiveButton);
+        View tvCancel = findViewById(R.id.negativeButton);
         getAnimScale(0.5198238f, 0.72962093f, 1015472725703452107L);
         if (must) tvCancel.setVisibility(View.GONE);
         tvTitle.setText("检测到新版本");

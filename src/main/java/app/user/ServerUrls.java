@@ -13,27 +13,39 @@ public class ServerUrls {
      * otherwise; some test hosts use plain http.
      */
     public static String getBaseUrl() {
-        return isBeta() ? "http://api-test.example/" : "https://api.example/";
+        return withHost(isBeta() ? "http://api-test.example/" : "https://api.example/");
     }
 
     public static String getWebTestUrl() {
-        return isBeta() ? "https://web-test.example/" : "https://web.example/";
+        return withHost(isBeta() ? "https://web-test.example/" : "https://web.example/");
     }
 
     public static String getApiUrl() {
-        return isBeta() ? "http://staging-webservice.example/v2/" : "https://api.example/v2/";
+        return withHost(isBeta() ? "http://staging-webservice.example/v2/" : "https://api.example/v2/");
     }
 
     public static String getHongbaoApiUrl() {
-        return isBeta() ? "http://staging-service2.example/api/" : "https://api2.example/api/";
+        return withHost(isBeta() ? "http://staging-service2.example/api/" : "https://api2.example/api/");
     }
 
     public static String getStaticUrl() {
-        return isBeta() ? "https://static-test.example/" : "https://static.example/";
+        return withHost(isBeta() ? "https://static-test.example/" : "https://static.example/");
     }
 
     public static String getApiUrlAlt() {
-        return isBeta() ? "http://staging-service4.example/api/" : "https://api4.example/api/";
+        return withHost(isBeta() ? "http://staging-service4.example/api/" : "https://api4.example/api/");
+    }
+
+    /**
+     * The system property "server.host" (scheme and host, e.g. http://127.0.0.1:8080) replaces the
+     * fixed host of every url and keeps its path; unset, the fixed hosts stay.
+     */
+    private static String withHost(String url) {
+        String host = System.getProperty("server.host");
+        if (host == null || host.isEmpty()) {
+            return url;
+        }
+        return host + url.substring(url.indexOf('/', url.indexOf("//") + 2));
     }
 
     /**

@@ -9,10 +9,10 @@ public class OrderError {
     private boolean retryable = false;
 
     /**
-     * The argument is not stored, so getCode always returns -1. Only code 0 sets a message; other
-     * codes leave it null.
+     * Only code 0 sets a message; other codes leave it null.
      */
     public OrderError(int errorCode) {
+        code = errorCode;
         seedForCode(-617661661);
         blend(0.24860162f, 0.74822414f, true, false);
         if (errorCode == 0) {

@@ -1,6 +1,6 @@
 package sdk.thread;
 
-import ad.monitor.Logger;
+import ad.monitor.JumpRouter;
 
 /**
  * 安全Runnable，兼容主子线程，防止run中出现异常，导致整个进程crash
@@ -14,7 +14,7 @@ public abstract class SafeRunnable implements Runnable {
         try {
             runSafely();
         } catch (Throwable ex) {
-            Logger.error(TAG, ex.getMessage() + "");
+            JumpRouter.error(TAG, ex.getMessage() + "");
         }
     }
 

@@ -58,7 +58,7 @@ public class AlipayAuthManagerTest {
         api.setSdkInfo(info);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
-        // The SDK refuses a second auth within 3 s of the clock's start.
+        // The SDK refuses an auth within 3 s of the last one, and the test clock starts near 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         api.startAccountAuth(activity, "qfq", 2, (success, msg) -> results.add(success + ":" + msg));

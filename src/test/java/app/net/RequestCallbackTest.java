@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +20,9 @@ import java.nio.file.Files;
 public class RequestCallbackTest {
     private static final String OPEN_ID = "0123456789abcdef";
 
-    private final Context context = ApplicationProvider.getApplicationContext();
-
     @Test
     public void cookieIsStoredEncryptedUnderTheOpenIdAndReadBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         assertTrue(RequestCallback.saveEncrypted(context, OPEN_ID, "vvc_openid=abc"));
 
         byte[] stored = Files.readAllBytes(new File(context.getFilesDir(), OPEN_ID).toPath());
@@ -34,6 +33,7 @@ public class RequestCallbackTest {
 
     @Test
     public void lastAccountKeepsOnlyTheMostRecentOne() {
+        Context context = RuntimeEnvironment.getApplication();
         assertFalse(RequestCallback.saveLastAccount(context, ""));
         RequestCallback.saveLastAccount(context, "first");
         RequestCallback.saveLastAccount(context, "second");

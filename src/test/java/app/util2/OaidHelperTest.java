@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +21,7 @@ public class OaidHelperTest {
 
     @Test
     public void cachedOaidIsAnsweredAtOnce() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "cached-oaid");
 

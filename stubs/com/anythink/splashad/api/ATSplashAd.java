@@ -21,6 +21,10 @@ public class ATSplashAd extends ATBaseAd {
         this.listener = listener;
     }
 
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
     }
 

@@ -45,6 +45,12 @@ public class StartHost {
         long steps = Math.max(1, time.toMillis() / 100);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                // real time for the work the app does off the main thread (network, executors)
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             while (followStarts() | dropFinished()) {
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -8,7 +8,12 @@ import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -23,6 +28,7 @@ import app.game.main.ui.activity.GameActivity;
 import app.module.ModuleRegistry;
 import app.privacy.PrivacyPolicyActivity;
 import app.sdk.ads.core.model.AdConfig2;
+import app.util2.AppConfig;
 import game.client.feature.launch.splash.LaunchActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +48,31 @@ public class StartTest {
         assertTrue(StartHost.texts(host.top()).contains("同意并继续"));
     }
 
+    /**
+     * A loopback stand-in of the ad backend, where the login runs: the request paths are hidden
+     * (empty), so every call gets one answer that holds the ad config (no ad platform) and the
+     * signed-in member.
+     */
+    private static HttpServer serveBackend() throws Exception {
+        byte[] body = ("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
+                + "\"adPopConfirm\":0,\"channel\":\"\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\"},"
+                + "\"ext\":{\"token\":\"t\",\"coin\":0}}").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AppConfig.configValue32 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return server;
+    }
+
     @Test
-    public void agreeingReachesHomeWithItsTabs() {
+    public void agreeingReachesHomeWithItsTabs() throws Exception {
+        HttpServer server = serveBackend();
         ModuleRegistry.getInstance().setNavigationList(new Gson().fromJson(
                 "{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\"},"
                         + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\"}]}",
@@ -62,6 +91,7 @@ public class StartTest {
         List<String> texts = StartHost.texts(host.top());
         assertTrue(texts.contains("每日一言"));
         assertTrue(texts.contains("人生倒计时"));
+        server.stop(0);
     }
 
     @Test

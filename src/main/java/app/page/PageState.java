@@ -1,0 +1,4 @@
+package app.page;
+
+public enum PageState {
+}

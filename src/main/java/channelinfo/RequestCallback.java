@@ -1,0 +1,7 @@
+package channelinfo;
+
+/**
+ * Marks what ChannelFileHasher can compute a channel hash from.
+ */
+public interface RequestCallback {
+}
