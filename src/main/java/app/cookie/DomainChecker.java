@@ -5,10 +5,9 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.l;
 
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import lombok.SneakyThrows;
 
 /**
  * Checks whether a URL's host lies under an allowed domain suffix.
@@ -37,8 +36,7 @@ public final class DomainChecker {
      *
      * @return true：表示URL是以subsStaticList中的一个域名结尾
      */
-    @SneakyThrows
-    public static boolean matchesDomain(String urlString, ArrayList<String> subsStaticList) {
+    public static boolean matchesDomain(String urlString, ArrayList<String> subsStaticList) throws URISyntaxException {
 
         // Only https URLs can match; isTrustedDomain also lets http through its own check but this
         // one rejects it.

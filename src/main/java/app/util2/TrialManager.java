@@ -93,7 +93,7 @@ public class TrialManager {
             string = String.valueOf(sdf.parse(dateString).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(string) + 24 * 60 * 60 * 1000;
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         trace(-1356451062, 0.5563305F, -7544388518374316835L, "");
 

@@ -1,7 +1,7 @@
 package pay.order;
 
 /**
- * Implementations report through isEnabled whether they are currently enabled.
+ * Implementations report through isValid whether they hold what a request needs.
  */
 public interface Validatable {
     boolean isValid();

@@ -26,14 +26,14 @@ import olywyw0.mqvtl1.wjcn5.permission.PermissionActivity;
 @Config(application = Application.class)
 public class PermissionRequesterTest {
 
-    private String[][] reported;
+    private String[] reported;
     private int[] results;
 
     @Test
     public void permissionScreenAsksAndReportsTheResult() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionRequester.requestPermission(host, Manifest.permission.CAMERA, (permissions, grantResult) -> {
-            reported = new String[][]{permissions};
+            reported = permissions;
             results = grantResult;
         });
 
@@ -45,7 +45,7 @@ public class PermissionRequesterTest {
 
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, reported[0]);
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, reported);
         assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, results);
         assertTrue(screen.isFinishing());
         assertNull(PermissionActivity.permissionCallback);

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
