@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import adapi.AdCallback;
-import adapi.AdErrorInfo;
+import adrequest.AdErrorInfo;
 import adtype.AdTypes;
 import monitor.MonitorRequest;
 import response.AdResponse;
@@ -34,7 +34,7 @@ public class NativeAdLoader extends PreloadConfig {
      */
     @Override
     public void onAdResponse(@NonNull AdResponse response) {
-        AdListener adListener = this.adListener;
+        AdCallback adListener = this.adListener;
         if (adListener != null) {
             adListener.onError(new AdErrorInfo(response.getCode(), response.getMessage()));
         } else {

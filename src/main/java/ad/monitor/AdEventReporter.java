@@ -2,6 +2,7 @@ package ad.monitor;
 
 import ads.AuthListener;
 import adsdk.core.AdSdkManager;
+import app.util4.ApkInstallHelper;
 import com.vivo.ad.model.ADItemData;
 import com.vivo.ad.model.Deeplink;
 import com.vivo.ad.model.NormalAppInfo;
@@ -63,7 +64,7 @@ public class AdEventReporter {
             }
             // Install state is read from the device at report time, so the same ad can resolve to
             // a different status on a later event.
-            boolean installed = PackageUtils.isPackageInstalled(
+            boolean installed = ApkInstallHelper.isPackageInstalled(
                     AdSdkManager.getInstance().getContext(),
                     appInfo.getAppPackage());
             if (!installed) {
@@ -87,7 +88,7 @@ public class AdEventReporter {
         if (appInfo == null) {
             return 0;
         }
-        boolean installed = PackageUtils.isPackageInstalled(
+        boolean installed = ApkInstallHelper.isPackageInstalled(
                 AdSdkManager.getInstance().getContext(),
                 appInfo.getAppointmentPackage());
         // This checks the appointment package, not the plain app package used for clicks.

@@ -13,37 +13,37 @@ public class ServerUrls {
      * otherwise; some test hosts use plain http.
      */
     public static String getBaseUrl() {
-        return withHost(isBeta() ? "http://api-test.example/" : "https://api.example/");
+        return pick("http://api-test.example/", "https://api.example/");
     }
 
     public static String getWebTestUrl() {
-        return withHost(isBeta() ? "https://web-test.example/" : "https://web.example/");
+        return pick("https://web-test.example/", "https://web.example/");
     }
 
     public static String getApiUrl() {
-        return withHost(isBeta() ? "http://staging-webservice.example/v2/" : "https://api.example/v2/");
+        return pick("http://staging-webservice.example/v2/", "https://api.example/v2/");
     }
 
     public static String getHongbaoApiUrl() {
-        return withHost(isBeta() ? "http://staging-service2.example/api/" : "https://api2.example/api/");
+        return pick("http://staging-service2.example/api/", "https://api2.example/api/");
     }
 
     public static String getStaticUrl() {
-        return withHost(isBeta() ? "https://static-test.example/" : "https://static.example/");
+        return pick("https://static-test.example/", "https://static.example/");
     }
 
     public static String getApiUrlAlt() {
-        return withHost(isBeta() ? "http://staging-service4.example/api/" : "https://api4.example/api/");
+        return pick("http://staging-service4.example/api/", "https://api4.example/api/");
     }
 
     /**
-     * The system property "server.host" (scheme and host, e.g. http://127.0.0.1:8080) replaces the
-     * fixed host of every url and keeps its path; unset, the fixed hosts stay.
+     * The system property "server.host" (scheme and host, e.g. http://127.0.0.1:8080) stands in for
+     * the fixed hosts and keeps the url's path; unset, the config picks the test or production host.
      */
-    private static String withHost(String url) {
+    private static String pick(String betaUrl, String url) {
         String host = System.getProperty("server.host");
         if (host == null || host.isEmpty()) {
-            return url;
+            return isBeta() ? betaUrl : url;
         }
         return host + url.substring(url.indexOf('/', url.indexOf("//") + 2));
     }

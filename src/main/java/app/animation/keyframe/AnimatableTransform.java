@@ -93,7 +93,16 @@ public class AnimatableTransform implements com.airbnb.lottie.animation.content.
    * Each call returns a new TransformKeyframeAnimation built over this transform.
    */
   public com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation createAnimation() {
-    return new com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation(this);
+    return new com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation(new com.airbnb.lottie.model.animatable.AnimatableTransform(
+        anchorPoint == null ? null : new com.airbnb.lottie.model.animatable.AnimatablePathValue(anchorPoint.getKeyframes()),
+        position == null ? null : new com.airbnb.lottie.model.animatable.AnimatablePathValue(position.getKeyframes()),
+        scale == null ? null : new com.airbnb.lottie.model.animatable.AnimatableScaleValue(scale.getKeyframes()),
+        rotation == null ? null : new com.airbnb.lottie.model.animatable.AnimatableFloatValue(rotation.getKeyframes()),
+        opacity == null ? null : new com.airbnb.lottie.model.animatable.AnimatableIntegerValue(opacity.getKeyframes()),
+        startOpacity == null ? null : new com.airbnb.lottie.model.animatable.AnimatableFloatValue(startOpacity.getKeyframes()),
+        endOpacity == null ? null : new com.airbnb.lottie.model.animatable.AnimatableFloatValue(endOpacity.getKeyframes()),
+        skew == null ? null : new com.airbnb.lottie.model.animatable.AnimatableFloatValue(skew.getKeyframes()),
+        skewAngle == null ? null : new com.airbnb.lottie.model.animatable.AnimatableFloatValue(skewAngle.getKeyframes())));
   }
 
   /**
@@ -101,7 +110,7 @@ public class AnimatableTransform implements com.airbnb.lottie.animation.content.
    */
   @Override
   @Nullable
-  public Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
+  public Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.LottieComposition composition, com.airbnb.lottie.model.layer.BaseLayer layer) {
     return null;
   }
 }

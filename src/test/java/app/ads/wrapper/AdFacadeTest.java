@@ -31,10 +31,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -44,6 +46,7 @@ import ads.AdParams;
 import ads.AdsManager;
 import ads.InterstitialAdController;
 import ads.NotifyCallback;
+import ads2.AdPreloader;
 import app.ad.feed.AdConfig2;
 import app.ad.feed.BaseQfqAdListener;
 import app.ad.feed.VideoAdCallback;
@@ -61,7 +64,8 @@ public class AdFacadeTest {
 
     private static final String PLATFORM = "{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"key\","
             + "\"feed\":\"feed-1\",\"splash\":\"splash-1\",\"interaction\":\"%s\",\"reward\":\"reward-1\","
-            + "\"fullscreen\":\"full-1\",\"interactionfull\":\"ifull-1\",\"banner\":\"banner-1\"}";
+            + "\"fullscreen\":\"full-1\",\"interactionfull\":\"ifull-1\",\"banner\":\"banner-1\","
+            + "\"interactionRenderType\":1}";
 
     private HttpServer server;
     private final AtomicReference<String> config = new AtomicReference<>();
@@ -84,11 +88,23 @@ public class AdFacadeTest {
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        clearPreloadCache();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop(0);
+        clearPreloadCache();
+    }
+
+    /**
+     * The preload cache's key format is hidden (empty), so all ad types share one cached ad for the
+     * whole process; each test starts and leaves with it empty.
+     */
+    private static void clearPreloadCache() throws Exception {
+        Field cache = AdPreloader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private String serve(String interactionSlot) {
@@ -121,6 +137,19 @@ public class AdFacadeTest {
         });
         waitFor(() -> complete.get() || failure.get() != null);
         return complete.get();
+    }
+
+    /** The code starts Pangle only under a channel name it hides, so its SDK is started here. */
+    private void startPangle() {
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -207,16 +236,7 @@ public class AdFacadeTest {
     @Test
     public void splashFillsContainerAndCloses() {
         assertTrue(initAds(serve("inter-1")));
-        // The code starts Pangle only under a channel name it hides, so its SDK is started here.
-        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
-            @Override
-            public void success() {
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-            }
-        });
+        startPangle();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AtomicBoolean closed = new AtomicBoolean();
@@ -245,15 +265,7 @@ public class AdFacadeTest {
 
     @Test
     public void interstitialShowsAndEmptyAdCodeReportsError() {
-        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
-            @Override
-            public void success() {
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-            }
-        });
+        startPangle();
         assertTrue(initAds(serve("inter-1")));
         AtomicBoolean shown = new AtomicBoolean();
         AtomicInteger error = new AtomicInteger();

@@ -3,10 +3,14 @@ package com.dailyblessing.red;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of a start: launches the activity the manifest declares as launcher, starts what
@@ -32,6 +39,15 @@ public class StartHost {
 
     public Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
+        // a device has an Android ID; Robolectric's device starts without one
+        if (Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f3c9e0b7d2468");
+        }
+        // and its connected network has a type name, as the system reports it
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest declares no launcher activity");
@@ -52,6 +68,7 @@ public class StartHost {
                 Thread.currentThread().interrupt();
             }
             while (followStarts() | dropFinished()) {
+                reportTask();
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
@@ -95,6 +112,28 @@ public class StartHost {
         }
     }
 
+    /**
+     * Tells ActivityManager about the app's task, as the system does: running while it holds
+     * activities, rooted at the launcher activity.
+     */
+    private void reportTask() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.AppTask> tasks = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.isRunning = true;
+            info.numActivities = stack.size();
+            info.baseIntent = stack.get(0).getIntent();
+            info.baseActivity = info.baseIntent.getComponent();
+            info.topActivity = stack.get(stack.size() - 1).getIntent().getComponent();
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            shadowOf(task).setTaskInfo(info);
+            tasks.add(task);
+        }
+        shadowOf(manager).setAppTasks(tasks);
+    }
+
     private boolean followStarts() {
         Activity top = top();
         if (top == null) {
@@ -121,7 +160,9 @@ public class StartHost {
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
             int requestCode = requestCodes.remove(i);
-            controller.pause().stop().destroy();
+            // the system's order: the finishing activity pauses, the one below gets its result and
+            // resumes, then the finishing one stops and is destroyed
+            controller.pause();
             if (i > 0) {
                 Activity caller = stack.get(i - 1).get();
                 if (requestCode >= 0) {
@@ -131,6 +172,7 @@ public class StartHost {
                     stack.get(i - 1).resume();
                 }
             }
+            controller.stop().destroy();
             changed = true;
         }
         return changed;
@@ -151,6 +193,7 @@ public class StartHost {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.add(controller);
             requestCodes.add(requestCode);
+            reportTask();
             controller.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

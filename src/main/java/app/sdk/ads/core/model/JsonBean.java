@@ -16,4 +16,9 @@ public abstract class JsonBean implements Serializable {
     }
 
     public abstract JsonBean jsonObjToJavaBean(JSONObject jsonObject);
+
+    /** Reads the fields every reply carries. */
+    protected void commonJsonObjToJavaBean(JSONObject jsonObject) {
+        status = jsonObject.optInt("status");
+    }
 }
