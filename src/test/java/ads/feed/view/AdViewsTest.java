@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -185,6 +186,8 @@ public class AdViewsTest {
         reward.adConfig = new SplashConfig.AdConfig2();
         reward.adConfig.time = 2;
         Intent intent = new Intent(app, CoinRewardDialog.class).putExtra("", reward);
+        // The dialog's endless rotation would otherwise move the clock on by itself frame by frame.
+        ShadowChoreographer.setPaused(true);
         CoinRewardDialog dialog = Robolectric.buildActivity(CoinRewardDialog.class, intent).setup().get();
 
         TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv);

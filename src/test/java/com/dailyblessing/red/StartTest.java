@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.CheckBox;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -25,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.feed.view.PagerLayout;
 import app.client.game.application.MainApplication;
 import app.game.main.ui.activity.GameActivity;
-import app.module.ModuleRegistry;
 import app.privacy.PrivacyPolicyActivity;
-import app.sdk.ads.core.model.AdConfig2;
 import app.util2.AppConfig;
 import game.client.feature.launch.splash.LaunchActivity;
 
@@ -50,12 +47,14 @@ public class StartTest {
 
     /**
      * A loopback stand-in of the ad backend, where the login runs: the request paths are hidden
-     * (empty), so every call gets one answer that holds the ad config (no ad platform) and the
-     * signed-in member.
+     * (empty), so every call gets one answer that holds the ad config (a channel without the age
+     * check, no ad platform, the two home tabs) and the signed-in member.
      */
     private static HttpServer serveBackend() throws Exception {
         byte[] body = ("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
-                + "\"adPopConfirm\":0,\"channel\":\"\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\"},"
+                + "\"adPopConfirm\":0,\"channel\":\"10001\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\","
+                + "\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\",\"statistics\":\"每日一言\"},"
+                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\",\"statistics\":\"人生倒计时\"}]}}},"
                 + "\"ext\":{\"token\":\"t\",\"coin\":0}}").getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -73,10 +72,6 @@ public class StartTest {
     @Test
     public void agreeingReachesHomeWithItsTabs() throws Exception {
         HttpServer server = serveBackend();
-        ModuleRegistry.getInstance().setNavigationList(new Gson().fromJson(
-                "{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\"},"
-                        + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\"}]}",
-                AdConfig2.BottomNavigationList.class));
         StartHost host = new StartHost();
         Activity privacy = host.launch();
 
