@@ -409,6 +409,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(StatusCallback listener) {
+        listeners.remove(listener);
+    }
+
     public void showSplash(Activity host, ViewGroup targetContainer, String code) {
         loadSplashInternal(host, targetContainer, code, true);
     }
