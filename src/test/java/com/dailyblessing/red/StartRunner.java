@@ -11,6 +11,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): runs the program from the manifest's launcher, lets it settle and
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
 
     @Test
