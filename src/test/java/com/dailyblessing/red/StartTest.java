@@ -9,10 +9,6 @@ import android.widget.CheckBox;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -25,7 +21,6 @@ import ads.feed.view.PagerLayout;
 import app.client.game.application.MainApplication;
 import app.game.main.ui.activity.GameActivity;
 import app.privacy.PrivacyPolicyActivity;
-import app.util2.AppConfig;
 import game.client.feature.launch.splash.LaunchActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,22 +46,12 @@ public class StartTest {
      * check, no ad platform, the two home tabs) and the signed-in member.
      */
     private static HttpServer serveBackend() throws Exception {
-        byte[] body = ("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
+        String body = "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
                 + "\"adPopConfirm\":0,\"channel\":\"10001\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\","
                 + "\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\",\"statistics\":\"每日一言\"},"
                 + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\",\"statistics\":\"人生倒计时\"}]}}},"
-                + "\"ext\":{\"token\":\"t\",\"coin\":0}}").getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        AppConfig.configValue32 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        return server;
+                + "\"ext\":{\"token\":\"t\",\"coin\":0}}";
+        return AdBackend.serve(() -> body);
     }
 
     @Test
