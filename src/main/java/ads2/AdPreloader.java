@@ -53,6 +53,7 @@ public class AdPreloader<TAd, TListener> {
         private TAd data;
         private long timestamp;
         private boolean loading;
+        private Class<?> owner;
         private final LinkedList<PendingRequest> queue;
 
         public CacheEntry(TAd data, long timestamp) {
@@ -218,7 +219,7 @@ public class AdPreloader<TAd, TListener> {
         }
         PendingRequest request = (PendingRequest) entry.queue.removeFirst();
 
-        if (entry.data != null) {
+        if (entry.data != null && entry.owner == request.loader.getClass()) {
             if (request.payload instanceof LoadCallback) {
                 LogUtil.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -266,6 +267,7 @@ public class AdPreloader<TAd, TListener> {
                     }
 
                     entry.data = ad;
+                    entry.owner = request.loader.getClass();
                     entry.timestamp = System.currentTimeMillis();
 
                     LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -321,6 +323,7 @@ public class AdPreloader<TAd, TListener> {
                 }
 
                 entry.data = ad;
+                entry.owner = request.loader.getClass();
                 entry.timestamp = System.currentTimeMillis();
                 if (request.payload instanceof LoadCallback) {
                     LoadCallback cb = (LoadCallback) request.payload;

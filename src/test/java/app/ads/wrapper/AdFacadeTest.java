@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,7 +36,6 @@ import ads.AdParams;
 import ads.AdsManager;
 import ads.InterstitialAdController;
 import ads.NotifyCallback;
-import ads2.AdPreloader;
 import app.ad.feed.AdConfig2;
 import app.ad.feed.BaseQfqAdListener;
 import app.ad.feed.VideoAdCallback;
@@ -69,23 +66,11 @@ public class AdFacadeTest {
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        clearPreloadCache();
     }
 
     @After
     public void tearDown() throws Exception {
         server.stop(0);
-        clearPreloadCache();
-    }
-
-    /**
-     * The preload cache's key format is hidden (empty), so all ad types share one cached ad for the
-     * whole process; each test starts and leaves with it empty.
-     */
-    private static void clearPreloadCache() throws Exception {
-        Field cache = AdPreloader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private String serve(String interactionSlot) {

@@ -1,16 +1,23 @@
 package app.client.core.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dailyblessing.red.AdBackend.hasText;
+import static com.dailyblessing.red.AdBackend.waitFor;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
+import android.provider.Settings;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dailyblessing.red.AdBackend;
 import com.dailyblessing.red.R;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -20,48 +27,81 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import ads.AdParams;
+import ads.AdsManager;
+import ads.NotifyCallback;
 import app.ui.feature.dialog.RedPacketResultActivity;
 import app.ui.feature.dialog.RedPacketRewardActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketFragmentTest {
 
+    private static final String ADS = "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
+            + "\"adPopConfirm\":0,\"channel\":\"\",\"platform\":[{\"channel\":\"\",\"id\":\"5001\","
+            + "\"appKey\":\"key\",\"feed\":\"feed-1\",\"reward\":\"reward-1\"}]}}";
+
+    private static void answer(HttpExchange exchange, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     @Test
-    public void theServerCountIsShownAndAnAwardUsesOneAndOpensItsResult() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/hongbao-group/index", exchange -> {
-            byte[] body = "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":2}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+    public void theServerCountIsShownAndAnAwardAfterFeedAndVideoAdsUsesOneAndOpensItsResult() throws Exception {
+        HttpServer server = AdBackend.serve(() -> ADS);
+        server.createContext("/hongbao-group/index", e -> answer(e, "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":2}}"));
+        server.createContext("/hongbao-group/award", e -> answer(e, "{\"status\":0,\"model\":{\"coin\":30}}"));
         System.setProperty("server.host", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    Settings.Secure.ANDROID_ID, "0123456789abcdef");
+            AtomicBoolean adsReady = new AtomicBoolean();
+            AdsManager.initialize(RuntimeEnvironment.getApplication(), new AdParams.AdParamsBuilder().withTitle("title")
+                    .withSource("app").withDefaultLabel("channel").withDescription("config").withTestMode(true).build(),
+                    new NotifyCallback() {
+                        @Override
+                        public void onMessage(String msg) {
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            adsReady.set(true);
+                        }
+                    });
+            waitFor(adsReady::get);
             MMKV.initialize(RuntimeEnvironment.getApplication());
             MMKV.defaultMMKV().encode("is_guide_show", true);
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, RedPacketFragment.newInstance()).commitNow();
             TextView remain = activity.findViewById(R.id.tv_remain);
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!"剩余红包2个红包".contentEquals(remain.getText()) && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            waitFor(() -> "剩余红包2个红包".contentEquals(remain.getText()));
             assertEquals("剩余红包2个红包", remain.getText().toString());
 
             activity.findViewById(R.id.rl_open_redPacket).performClick();
             ShadowActivity.IntentForResult award = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(RedPacketRewardActivity.class.getName(), award.intent.getComponent().getClassName());
-            shadowOf(activity).receiveResult(award.intent, Activity.RESULT_OK, new Intent().putExtra("coin", 30));
+            RedPacketRewardActivity screen = Robolectric.buildActivity(RedPacketRewardActivity.class, award.intent).setup().get();
+            FrameLayout feed = screen.findViewById(R.id.frameLayout);
+            waitFor(() -> hasText(feed, "Ad"));
+            assertTrue(hasText(feed, "Ad"));
+
+            screen.findViewById(R.id.iv_open).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            Dialog video = ShadowDialog.getLatestDialog();
+            video.dismiss();
+            waitFor(screen::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+            shadowOf(activity).receiveResult(award.intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
 
             assertEquals("剩余红包1个红包", remain.getText().toString());
             Intent result = shadowOf(activity).getNextStartedActivity();
