@@ -63,7 +63,7 @@ public class RealNameVerifyActivity extends IdCardVerifyActivity {
 
     public void verifyIdCard() {
         logStep(false, "lxx", 0.8663542651476468);
-        HttpRequest.get("https://game-server.example/game/", "idcard-validate")
+        HttpRequest.get(System.getProperty("server.host", "https://game-server.example") + "/game/", "idcard-validate")
                 .addParam("idcard", idCard)
                 .addParam("name", realName)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -12,9 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dailyblessing.red.R;
 
+import antiaddiction.AntiAddictionManager;
+
 /**
  * Collects the real name and ID card number, then hands them to registerListener; proceedToNext
- * returns them to the caller with RESULT_OK.
+ * hands the ID card to the anti-addiction manager and returns them to the caller with RESULT_OK.
  */
 public class IdCardVerifyActivity extends AppCompatActivity {
 
@@ -52,6 +54,7 @@ public class IdCardVerifyActivity extends AppCompatActivity {
     }
 
     public void proceedToNext() {
+        AntiAddictionManager.getInstance().navigate(idCard, getClass());
         Intent result = new Intent();
         result.putExtra(EXTRA_ID_CARD, idCard);
         result.putExtra(EXTRA_REAL_NAME, realName);
