@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -48,6 +51,7 @@ public class StartHost {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        createProviders(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest declares no launcher activity");
@@ -55,6 +59,20 @@ public class StartHost {
         start(launch, -1);
         settle(Duration.ofSeconds(3));
         return top();
+    }
+
+    /** Creates the content providers the manifest declares, as the system does when the process starts. */
+    @SuppressWarnings("unchecked")
+    private static void createProviders(Context context) {
+        try {
+            ProviderInfo[] providers = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void settle(Duration time) {
@@ -72,6 +90,14 @@ public class StartHost {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
+    }
+
+    /** The user leaves the app for a while, as with the home button, and comes back to it. */
+    public void leaveAndReturn(Duration away) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        settle(away);
+        top.restart().resume();
     }
 
     public Activity top() {

@@ -45,7 +45,7 @@ public class StartTest {
      * (empty), so every call gets one answer that holds the ad config (a channel without the age
      * check, no ad platform, the two home tabs) and the signed-in member.
      */
-    private static HttpServer serveBackend() throws Exception {
+    static HttpServer serveBackend() throws Exception {
         String body = "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
                 + "\"adPopConfirm\":0,\"channel\":\"10001\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\","
                 + "\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\",\"statistics\":\"每日一言\"},"
