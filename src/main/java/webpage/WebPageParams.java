@@ -5,6 +5,8 @@ import android.app.Activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import manifest.ManifestData;
+
 /**
  * Page to open in the in-app browser; toString() gives the page config JSON the browser reads.
  */
@@ -14,7 +16,6 @@ public class WebPageParams {
     private String url;
     private String titleColor;
     private boolean showTitle = true;
-    private Class<? extends Activity> activityClass;
     private String bottomTabName;
 
     public WebPageParams setTitle(String title) {
@@ -42,7 +43,7 @@ public class WebPageParams {
     }
 
     public Class<? extends Activity> getActivityClass() {
-        return activityClass;
+        return ManifestData.entryClass;
     }
 
     public String getBottomTabName() {

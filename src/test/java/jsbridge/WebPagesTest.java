@@ -1,19 +1,26 @@
 package jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dailyblessing.red.R;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.checkin.UserCenterFragment;
 import app.feature.module.web.page.WebFragment;
 import app.sdk.core.feature.activity.AnnouncementActivity;
+import app.user.UserManager;
+import app.web.qfq.PolicyDeleteActivity;
 import app.webbridge.WebAppBridge;
 import client.web.core.module.ui.browser.QfqWebViewFragment;
 import share.LiveState;
@@ -37,6 +47,7 @@ public class WebPagesTest {
     }
 
     private static FragmentActivity host(Fragment fragment) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,5 +94,26 @@ public class WebPagesTest {
         LiveState.getInstance().setState(true);
 
         assertEquals("javascript:bindWechatResult(1)", lastUrl(webView));
+    }
+
+    @Test
+    public void privacyRowOfTheUserCentreOpensThePrivacyPageWithItsUrlAndTitle() {
+        System.setProperty("server.host", "http://127.0.0.1");
+        UserManager.getInstance().loadMenuItems(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = host(UserCenterFragment.newInstance());
+        RecyclerView menu = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            menu.getChildAt(i).findViewsWithText(found, "隐私政策", View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, intent).setup().get();
+        System.clearProperty("server.host");
+
+        assertTrue(lastUrl(page.getWebView()).startsWith("http://127.0.0.1/page/help/privacy_protocol?"));
+        assertEquals("隐私政策", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
 }

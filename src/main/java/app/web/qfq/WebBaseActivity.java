@@ -1,8 +1,11 @@
 package app.web.qfq;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -16,6 +19,7 @@ import ads.BannerAdController;
 import app.client.game.ui.widget.RedPacketBanner;
 import app.sdk.core.feature.activity.WebBrowserActivity;
 import app.util4.ToastUtil;
+import codec.StringDecoder;
 import share.LiveState;
 
 /**
@@ -26,6 +30,13 @@ public class WebBaseActivity extends WebBrowserActivity {
     private final Object lock = new Object();
     private boolean bindInProgress;
     private RedPacketBanner adView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        getIntent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra("ext_webView_from_url"));
+        super.onCreate(savedInstanceState);
+        onConfigLoaded(getIntent().getStringExtra("ext_webView_pageconfig"));
+    }
 
     public void reload() {
         if (getWebView() != null) {

@@ -31,6 +31,8 @@ import share.LiveState;
 
 import ad.AdPosition;
 
+import codec.StringDecoder;
+
 public abstract class WechatBindFragment extends QfqWebViewFragment {
 
     public boolean closing = false;
@@ -78,6 +80,12 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
 
     public static RedPacketBanner getAdView(WechatBindFragment f) {
         return f.adView;
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
+        getArguments().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getArguments().getString("ext_webView_from_url"));
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -129,17 +129,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
         builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BrowserConfig pageConfig = builder.build();
-        JSONObject configJson = new JSONObject();
-        try {
-            configJson.put("toolbar", new JSONObject().put("title", pageConfig.getTitle()).put("toolbarStatus", pageConfig.getToolbarStatus()));
-            configJson.put("statusbar", new JSONObject().put("statusbarColor", pageConfig.getStatusBarColor()));
-            configJson.put("buttonInfo", new JSONObject().put("hasBack", pageConfig.isHasBack()).put("hasClose", pageConfig.isHasClose())
-                    .put("hasRefresh", pageConfig.isHasRefresh()).put("hasInterceptBackBtn", pageConfig.isHasInterceptBackBtn()));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -393,7 +383,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils.isNullOrEmpty(configJson))
+        if (!AppUtils.isNullOrEmpty(configJson) && configJson.startsWith("{"))
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
     }
 
@@ -750,7 +740,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
     @Override
     public void onConfigLoaded(String value) {
-        if (AppUtils.isNullOrEmpty(value))
+        if (AppUtils.isNullOrEmpty(value) || !value.startsWith("{"))
             return;
         pageConfig = new Gson().fromJson(value, WebPageConfig.class);
         runOnUiThread(new Runnable() {

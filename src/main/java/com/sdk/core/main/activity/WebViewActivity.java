@@ -144,17 +144,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BrowserConfig pageConfig = configBuilder.build();
-        JSONObject configJson = new JSONObject();
-        try {
-            configJson.put("toolbar", new JSONObject().put("title", pageConfig.getTitle()).put("toolbarStatus", pageConfig.getToolbarStatus()));
-            configJson.put("statusbar", new JSONObject().put("statusbarColor", pageConfig.getStatusBarColor()));
-            configJson.put("buttonInfo", new JSONObject().put("hasBack", pageConfig.isHasBack()).put("hasClose", pageConfig.isHasClose())
-                    .put("hasRefresh", pageConfig.isHasRefresh()).put("hasInterceptBackBtn", pageConfig.isHasInterceptBackBtn()));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configBuilder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 
         intent.setClass(activity, WebViewActivity.class);
@@ -422,7 +412,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils.isNullOrEmpty(configJson)) {
+        if (!AppUtils.isNullOrEmpty(configJson) && configJson.startsWith("{")) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }

@@ -556,7 +556,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
         if (!AppUtils.isNullOrEmpty(this.url)) {
             MMKV.defaultMMKV().encode(CACHED_URL_KEY, this.url);
         }
-        if (!AppUtils.isNullOrEmpty(str)) {
+        if (!AppUtils.isNullOrEmpty(str) && str.startsWith("{")) {
             traceCall(3340989569291611661L, 1121080149635793962L, 0.3171655f, 0.1775049f);
             this.pageConfig = new Gson().fromJson(str, WebPageConfig.class);
         }
