@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,11 +46,13 @@ public class FeaturePagesTest {
     }
 
     @Test
-    public void aRecipeFromTheServerListCollectedInItsDetailAppearsInTheCollection() throws Exception {
+    public void recipesFromTwoServerPagesListedAndOneCollectedInItsDetailAppearsInTheCollection() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/food/index", exchange -> {
-            byte[] body = "{\"status\":0,\"model\":{\"list\":[{\"id\":7,\"dishName\":\"番茄炒蛋\",\"materials\":\"番茄 鸡蛋\"}]}}"
-                    .getBytes(StandardCharsets.UTF_8);
+            String query = exchange.getRequestURI().getQuery();
+            String dish = query.contains("pn=2") ? "{\"id\":8,\"dishName\":\"清蒸鱼\",\"materials\":\"鱼\"}"
+                    : "{\"id\":7,\"dishName\":\"番茄炒蛋\",\"materials\":\"番茄 鸡蛋\"}";
+            byte[] body = ("{\"status\":0,\"model\":{\"list\":[" + dish + "]}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -61,6 +64,12 @@ public class FeaturePagesTest {
             FragmentActivity foodTab = host(DeliciousFoodFragment.newInstance());
             RecyclerView list = foodTab.findViewById(R.id.recyclerView);
             waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+            View refresh = foodTab.findViewById(R.id.refreshLayout);
+            for (int y = 400, action = MotionEvent.ACTION_DOWN; y >= 0; y -= 50, action = y > 0 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, y, 0));
+            }
+            waitFor(() -> list.getChildCount() == 2);
+            assertEquals("清蒸鱼", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
             list.getChildAt(0).performClick();
             Intent detailIntent = shadowOf(foodTab).getNextStartedActivity();
 
