@@ -187,21 +187,6 @@ public class AdSdkManager {
         setupLifecycle();
     }
 
-    /**
-     * Exit ad before the host closes: no exit ad is configured in this SDK, so a live activity
-     * completes at once and a finishing one cancels.
-     */
-    public void showAd(android.app.Activity activity, callback.AdCallback listener) {
-        if (listener == null) {
-            return;
-        }
-        if (activity == null || activity.isFinishing()) {
-            listener.onCancel();
-        } else {
-            listener.onComplete();
-        }
-    }
-
     public void setPendingCallback(KeyVerifier callback) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (callback != null) {

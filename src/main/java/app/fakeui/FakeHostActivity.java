@@ -53,8 +53,8 @@ public class FakeHostActivity extends Activity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onRestart() {
+        super.onRestart();
         if (fakeActivity != null) {
             fakeActivity.onResume();
         }

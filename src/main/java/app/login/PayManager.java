@@ -1,6 +1,7 @@
 package app.login;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -41,7 +42,6 @@ import pay.order.PayOrder;
 import pay.order.PayRequest;
 import pay.order.ProgressCallback;
 import pay.order.ResultCallback;
-import webconnector.WebConnector;
 
 /**
  * The plugin-mode SDK ("UnionManager"): every call becomes a command to the vivo plugin APK. Calls
@@ -298,7 +298,9 @@ public class PayManager implements PayChannel.StatusListener {
     }
 
     public void showExitDialog(Activity activity, CallbackListener listener) {
-        new WebConnector().showExitDialog(activity, listener);
+        new AlertDialog.Builder(activity).setTitle("确定要退出游戏吗？").setCancelable(false)
+                .setNegativeButton("取消", (dialog, which) -> listener.onCancel())
+                .setPositiveButton("确认退出", (dialog, which) -> listener.onComplete()).show();
     }
 
     public void showDialog(Activity activity, IntListener listener) {

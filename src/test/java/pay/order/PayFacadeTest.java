@@ -1,14 +1,17 @@
 package pay.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -62,5 +67,24 @@ public class PayFacadeTest {
 
         assertEquals(1, codes.size());
         assertEquals(-1, (int) codes.get(0));
+    }
+
+    @Test
+    public void theUpdatePromptStaysUntilItsButtonIsTapped() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1002&type=1"))
+                .setPackage(app.getPackageName());
+        ActivityController<FakeHostActivity> host = Robolectric.buildActivity(FakeHostActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertFalse(host.get().isFinishing());
+
+        ArrayList<View> update = new ArrayList<>();
+        prompt.getWindow().getDecorView().findViewsWithText(update, "更新", View.FIND_VIEWS_WITH_TEXT);
+        update.get(0).performClick();
+        // back from the update page without updating, the check ends
+        host.pause().stop().restart().resume();
+        assertTrue(host.get().isFinishing());
     }
 }

@@ -35,7 +35,8 @@ import annotation.NullableParam;
 
 import app.analytics.RewardProvider;
 
-import callback.AdCallback;
+import pay.order.CallbackListener;
+import pay.order.PayFacade;
 
 import app.user.UserManager;
 
@@ -88,7 +89,7 @@ public class GameActivity extends BaseHomeActivity {
      * on activityRef.get().
      */
     private void showAdAndFinish() {
-        AdSdkManager.getInstance().showAd(activityRef.get(), new AdCallback() {
+        PayFacade.showCallback(activityRef.get(), new CallbackListener() {
             @Override
             public void onComplete() {
                 finish();
@@ -284,12 +285,12 @@ public class GameActivity extends BaseHomeActivity {
                 return true;
             }
             recordDelay(0.08655864F);
-            // Here the page has no more history. On these devices an ad is shown and the activity
-            // finishes when it completes. The method still returns false, so the caller's default
-            // back handling runs as well.
+            // Here the page has no more history. On these devices the exit dialog is shown and the
+            // activity finishes when it is confirmed. The method still returns false, so the
+            // caller's default back handling runs as well.
             if (isVivoUnionDevice(this.getApplicationContext())) {
                 //退出
-                AdSdkManager.getInstance().showAd(activityRef.get(), new AdCallback() {
+                PayFacade.showCallback(activityRef.get(), new CallbackListener() {
                     @Override
                     public void onComplete() {
                         finish();
