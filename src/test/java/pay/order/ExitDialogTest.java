@@ -10,11 +10,9 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Looper;
-import android.widget.CheckBox;
 
-import com.dailyblessing.red.AdBackend;
-import com.dailyblessing.red.R;
 import com.dailyblessing.red.StartHost;
+import com.dailyblessing.red.StartTest;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -34,18 +32,11 @@ public class ExitDialogTest {
     @Test
     public void backOnAVivoHomeAsksBeforeItExits() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        HttpServer server = AdBackend.serve(() -> "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
-                + "\"adPopConfirm\":0,\"channel\":\"10001\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\","
-                + "\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"活动\","
-                + "\"statistics\":\"活动\",\"url\":\"http://127.0.0.1/tab\"}]}}},\"ext\":{\"token\":\"t\",\"coin\":0}}");
+        HttpServer server = StartTest.serveBackend(StartTest.WEB_TAB);
         StartHost host = new StartHost();
-        Activity privacy = host.launch();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        host.settle(Duration.ofSeconds(20));
+        Activity home = StartTest.agreeToHome(host);
         server.stop(0);
 
-        Activity home = host.top();
         assertTrue(home instanceof GameActivity);
         // the home reached, the device is a vivo one with a union app id (its union login is not run here)
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "vivo");

@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.dailyblessing.red.R;
 import com.dailyblessing.red.AdBackend;
 import com.sun.net.httpserver.HttpServer;
@@ -36,11 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.AdParams;
-import ads.AdsManager;
-import ads.NotifyCallback;
 import app.game.sdk.ad.core.bean.SplashConfig;
 import app.sdk.core.feature.activity.PopAdActivity;
 
@@ -74,30 +68,8 @@ public class AdViewsTest {
     }
 
     private void initAds() {
-        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
-            @Override
-            public void success() {
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-            }
-        });
-        AtomicBoolean done = new AtomicBoolean();
-        AdParams params = new AdParams.AdParamsBuilder().withTitle("title").withSource("app")
-                .withDefaultLabel("channel").withDescription("config").withTestMode(true).build();
-        AdsManager.initialize(app, params, new NotifyCallback() {
-            @Override
-            public void onMessage(String msg) {
-                done.set(true);
-            }
-
-            @Override
-            public void onComplete() {
-                done.set(true);
-            }
-        });
-        waitFor(done::get);
+        AdBackend.startPangle();
+        AdBackend.startAds();
     }
 
     @Test

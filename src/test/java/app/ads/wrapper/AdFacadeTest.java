@@ -13,8 +13,6 @@ import android.app.Dialog;
 import android.provider.Settings;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.dailyblessing.red.AdBackend;
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,10 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.AdParams;
-import ads.AdsManager;
 import ads.InterstitialAdController;
-import ads.NotifyCallback;
 import app.ad.feed.AdConfig2;
 import app.ad.feed.BaseQfqAdListener;
 import app.ad.feed.VideoAdCallback;
@@ -78,44 +73,10 @@ public class AdFacadeTest {
                 + "\"channel\":\"\",\"platform\":[" + String.format(PLATFORM, interactionSlot) + "]}}";
     }
 
-    /** Starts the ad SDK the way SdkManager.initSdk does and reports whether its listener heard success. */
+    /** Serves that config and starts the ad SDK; true when its listener heard success. */
     private boolean initAds(String response) {
         config.set(response);
-        AtomicBoolean complete = new AtomicBoolean();
-        AtomicReference<String> failure = new AtomicReference<>();
-        AdParams params = new AdParams.AdParamsBuilder()
-                .withTitle("title")
-                .withSource("app")
-                .withDefaultLabel("channel")
-                .withDescription("config")
-                .withTestMode(true)
-                .build();
-        AdsManager.initialize(app, params, new NotifyCallback() {
-            @Override
-            public void onMessage(String msg) {
-                failure.set(msg == null ? "" : msg);
-            }
-
-            @Override
-            public void onComplete() {
-                complete.set(true);
-            }
-        });
-        waitFor(() -> complete.get() || failure.get() != null);
-        return complete.get();
-    }
-
-    /** The code starts Pangle only under a channel name it hides, so its SDK is started here. */
-    private void startPangle() {
-        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
-            @Override
-            public void success() {
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-            }
-        });
+        return AdBackend.startAds();
     }
 
     @Test
@@ -175,7 +136,7 @@ public class AdFacadeTest {
     @Test
     public void splashFillsContainerAndCloses() {
         assertTrue(initAds(serve("inter-1")));
-        startPangle();
+        AdBackend.startPangle();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AtomicBoolean closed = new AtomicBoolean();
@@ -204,7 +165,7 @@ public class AdFacadeTest {
 
     @Test
     public void interstitialShowsAndEmptyAdCodeReportsError() {
-        startPangle();
+        AdBackend.startPangle();
         assertTrue(initAds(serve("inter-1")));
         AtomicBoolean shown = new AtomicBoolean();
         AtomicInteger error = new AtomicInteger();

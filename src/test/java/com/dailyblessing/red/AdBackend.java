@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -15,9 +18,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import org.robolectric.RuntimeEnvironment;
+
+import ads.AdParams;
+import ads.AdsManager;
+import ads.NotifyCallback;
 import app.util2.AppConfig;
 
 /** A loopback stand-in of the app's ad backend, and the waits and looks the tests through it share. */
@@ -32,17 +41,53 @@ public final class AdBackend {
      */
     public static HttpServer serve(Supplier<String> body) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = body.get().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
+        server.createContext("/", exchange -> answer(exchange, body.get()));
         server.start();
         AppConfig.configValue32 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         return server;
+    }
+
+    public static void answer(HttpExchange exchange, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Starts the ad SDK the way SdkManager.initSdk does and reports whether its listener heard success. */
+    public static boolean startAds() {
+        AtomicBoolean complete = new AtomicBoolean();
+        AtomicBoolean failed = new AtomicBoolean();
+        AdParams params = new AdParams.AdParamsBuilder().withTitle("title").withSource("app")
+                .withDefaultLabel("channel").withDescription("config").withTestMode(true).build();
+        AdsManager.initialize(RuntimeEnvironment.getApplication(), params, new NotifyCallback() {
+            @Override
+            public void onMessage(String msg) {
+                failed.set(true);
+            }
+
+            @Override
+            public void onComplete() {
+                complete.set(true);
+            }
+        });
+        waitFor(() -> complete.get() || failed.get());
+        return complete.get();
+    }
+
+    /** The code starts Pangle only under a channel name it hides, so its SDK is started here. */
+    public static void startPangle() {
+        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("5001").build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
     }
 
     /** Runs the main looper, with a little real time for network threads, until done or 30 s. */

@@ -43,26 +43,36 @@ public class StartTest {
     /**
      * A loopback stand-in of the ad backend, where the login runs: the request paths are hidden
      * (empty), so every call gets one answer that holds the ad config (a channel without the age
-     * check, no ad platform, the two home tabs) and the signed-in member.
+     * check, no ad platform, the given home tabs) and the signed-in member.
      */
-    static HttpServer serveBackend() throws Exception {
+    public static HttpServer serveBackend(String tabs) throws Exception {
         String body = "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"switchTo\":1,"
                 + "\"adPopConfirm\":0,\"channel\":\"10001\",\"platform\":[],\"id\":\"1001\",\"time\":\"0\","
-                + "\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\",\"statistics\":\"每日一言\"},"
-                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\",\"statistics\":\"人生倒计时\"}]}}},"
+                + "\"template\":{\"bottomNavigationList\":{\"list\":[" + tabs + "]}}},"
                 + "\"ext\":{\"token\":\"t\",\"coin\":0}}";
         return AdBackend.serve(() -> body);
     }
 
-    @Test
-    public void agreeingReachesHomeWithItsTabs() throws Exception {
-        HttpServer server = serveBackend();
-        StartHost host = new StartHost();
-        Activity privacy = host.launch();
+    static final String HOME_TABS = "{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日一言\",\"statistics\":\"每日一言\"},"
+            + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"人生倒计时\",\"statistics\":\"人生倒计时\"}";
 
+    /** One home tab: a QFQ_WEB page with its url. */
+    public static final String WEB_TAB = "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"statistics\":\"活动\",\"url\":\"http://127.0.0.1/tab\"}";
+
+    /** Launches the app, agrees to the privacy consent and lets the home screen settle. */
+    public static Activity agreeToHome(StartHost host) {
+        Activity privacy = host.launch();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         host.settle(Duration.ofSeconds(20));
+        return host.top();
+    }
+
+    @Test
+    public void agreeingReachesHomeWithItsTabs() throws Exception {
+        HttpServer server = serveBackend(HOME_TABS);
+        StartHost host = new StartHost();
+        agreeToHome(host);
 
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
         assertTrue(host.top() instanceof GameActivity);

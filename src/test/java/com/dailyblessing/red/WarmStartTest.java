@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,12 +23,9 @@ public class WarmStartTest {
 
     @Test
     public void comingBackAfterHalfAMinuteShowsTheSplash() throws Exception {
-        HttpServer server = StartTest.serveBackend();
+        HttpServer server = StartTest.serveBackend(StartTest.HOME_TABS);
         StartHost host = new StartHost();
-        Activity privacy = host.launch();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        host.settle(Duration.ofSeconds(20));
+        StartTest.agreeToHome(host);
 
         host.leaveAndReturn(Duration.ofSeconds(31));
 

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dailyblessing.red.AdBackend;
 import com.dailyblessing.red.R;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -29,14 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.AdParams;
-import ads.AdsManager;
-import ads.NotifyCallback;
 import app.ui.feature.dialog.RedPacketResultActivity;
 import app.ui.feature.dialog.RedPacketRewardActivity;
 
@@ -47,37 +39,16 @@ public class RedPacketFragmentTest {
             + "\"adPopConfirm\":0,\"channel\":\"\",\"platform\":[{\"channel\":\"\",\"id\":\"5001\","
             + "\"appKey\":\"key\",\"feed\":\"feed-1\",\"reward\":\"reward-1\"}]}}";
 
-    private static void answer(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
     @Test
     public void theServerCountIsShownAndAnAwardAfterFeedAndVideoAdsUsesOneAndOpensItsResult() throws Exception {
         HttpServer server = AdBackend.serve(() -> ADS);
-        server.createContext("/hongbao-group/index", e -> answer(e, "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":2}}"));
-        server.createContext("/hongbao-group/award", e -> answer(e, "{\"status\":0,\"model\":{\"coin\":30}}"));
+        server.createContext("/hongbao-group/index", e -> AdBackend.answer(e, "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":2}}"));
+        server.createContext("/hongbao-group/award", e -> AdBackend.answer(e, "{\"status\":0,\"model\":{\"coin\":30}}"));
         System.setProperty("server.host", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "0123456789abcdef");
-            AtomicBoolean adsReady = new AtomicBoolean();
-            AdsManager.initialize(RuntimeEnvironment.getApplication(), new AdParams.AdParamsBuilder().withTitle("title")
-                    .withSource("app").withDefaultLabel("channel").withDescription("config").withTestMode(true).build(),
-                    new NotifyCallback() {
-                        @Override
-                        public void onMessage(String msg) {
-                        }
-
-                        @Override
-                        public void onComplete() {
-                            adsReady.set(true);
-                        }
-                    });
-            waitFor(adsReady::get);
+            assertTrue(AdBackend.startAds());
             MMKV.initialize(RuntimeEnvironment.getApplication());
             MMKV.defaultMMKV().encode("is_guide_show", true);
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
