@@ -360,9 +360,9 @@ public class FullScreenVideoAd extends PolicyChecker {
 
     @Override
     public void onVideoStart() {
-        // Unlike the other callbacks, this does not check finishOnPlayEnd, so a page that has not
-        // loaded switches the view as soon as playback starts.
-        if (!webReady) {
+        // Like the other callbacks, this switches the view only when the page has not loaded and
+        // the end-of-play flag is 1.
+        if (!webReady && finishOnPlayEnd == 1) {
             showVideo();
         } else {
             super.onVideoStart();
