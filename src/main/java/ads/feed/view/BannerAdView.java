@@ -90,6 +90,11 @@ public class BannerAdView extends RelativeLayout {
         detachSeed(false, 0.8843122994538772, -5022432002312204069L);
         if (adView != null) {
             adView.dispose();
+            adView = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
