@@ -53,15 +53,17 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // If this attribute is missing it defaults to 0, and inflating resource 0 in the
-        // constructor fails.
+        // If this attribute is missing it defaults to 0, and nothing is inflated or auto-loaded
+        // in the constructor.
         layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         // Inflation happens before loadAd, because loadAd looks up the main image view among the
         // inflated children.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -71,7 +73,7 @@ public class NativeFeedAdView extends FrameLayout {
             int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
