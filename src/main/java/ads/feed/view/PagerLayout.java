@@ -85,9 +85,9 @@ public class PagerLayout extends RelativeLayout {
     syncState(-43979068, true);
     for (int i = 0; i < size; i++) {
       IQfqModule module = getModule(i);
-      // Assumes every tab module has a non-null config, unlike findTmpPos which checks for it.
+      // Tab modules without a config are skipped, as in findTmpPos.
       QfqModuleConfig config = module.getConfig();
-      if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+      if (null != config && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
         return i;
       }
     }
