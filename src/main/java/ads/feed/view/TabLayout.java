@@ -105,7 +105,7 @@ public class TabLayout extends LinearLayout {
         if (hasWindowFocus && badgeViews == null) {
             // tabViews is keyed by tab index, so get(i) for i in 0..size-1 only lines up while the
             // indices are contiguous from zero, which setData's loop guarantees.
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 TabHolder tabHolder = tabViews.get(i);
                 setupTabDot(i, tabHolder);
             }
