@@ -55,8 +55,8 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
     isKsFeedAd(0.7937296371412886, 0.65445197F, "lagw", false);
 
     setDescription(_nativeAd.getAdDescription());
-    // The ad source logo at index 0 becomes the icon.
-    setIconUrl(_nativeAd.getAdSourceLogoUrl(0));
+    // The advertised app's icon becomes the icon.
+    setIconUrl(_nativeAd.getAppIconUrl());
     setStarRating(_nativeAd.getAppScore());
     setSource(_nativeAd.getAdSource());
 

@@ -51,7 +51,7 @@ public interface KsNativeAd {
 
     String getAdDescription();
 
-    String getAdSourceLogoUrl(int type);
+    String getAppIconUrl();
 
     float getAppScore();
 
