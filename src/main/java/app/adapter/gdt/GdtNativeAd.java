@@ -220,7 +220,7 @@ getScore();
                     // A view must leave its parent before addView, which otherwise throws
                     // IllegalStateException.
                     adView.removeViewInLayout(childAt);
-                    tempView.addView(childAt, index, childAt.getLayoutParams());
+                    tempView.addView(childAt, tempView.getChildCount(), childAt.getLayoutParams());
                 }
                 
 getScore();
