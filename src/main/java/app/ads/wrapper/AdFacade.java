@@ -752,8 +752,8 @@ public class AdFacade {
 
     public static void loadPopWindow(Activity context, String name, int mode, String extraDesc, MessageCallback callback) {
         PermissionRequester dialogRequester;
-        if (!TextUtils.isEmpty(name) && popWindowMap.containsKey(name)) {
-            dialogRequester = popWindowMap.get(name);
+        if (!TextUtils.isEmpty(name) && popWindowMap.containsKey(context.getClass().getName() + name)) {
+            dialogRequester = popWindowMap.get(context.getClass().getName() + name);
         } else {
             dialogRequester = AppApi.createFactory();
         }
