@@ -177,7 +177,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", params1, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String responseText = "onResponse: sign" + response.toString();
+                String responseText = "onResponse: sign" + response;
                 try {
                     if (response != null) {
                         int status = response.optInt("status");
@@ -190,11 +190,10 @@ public class AlipayAuthManager implements AlipayAuthApi {
                                 signedParams += "&sign=" + sign;
                                 String signText = "startZfbAuth()>> sign:" + signedParams;
 
-                                // The runnable is static and built only once; later calls reuse
-                                // it. authV2 blocks until the user finishes, so it runs on a new
+                                // The runnable is static and rebuilt on each call, so it uses the
+                                // current activity. authV2 blocks until the user finishes, so it runs on a new
                                 // thread, and its result is handed to the main thread through the
                                 // handler.
-                                if (pendingRunnable == null) {
                                     pendingRunnable = () -> {
                                         AuthTask authTask = new AuthTask(activity); // 支付宝登录
                                         Map<String, String> result = authTask.authV2(signedParams, true);
@@ -204,7 +203,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
                                         msg.obj = result;
                                         getAuthHandler().sendMessage(msg);
                                     };
-                                }
                                 new Thread(getPendingRunnable()).start();
                             } else {
                                 notifyResult(false, "支付宝签名为空");
@@ -229,9 +227,8 @@ public class AlipayAuthManager implements AlipayAuthApi {
         });
 
         // 异步处理结果（使用Handler）
-        if (authHandler == null) {
-            // The handler is static, created once and bound to the main looper, so result handling
-            // and callbacks run on the UI thread.
+            // The handler is static, created on each call for the current activity and instance,
+            // and bound to the main looper, so result handling and callbacks run on the UI thread.
             authHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -279,7 +276,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
                     }
                 }
             };
-        }
     }
 
     // 辅助方法：构建授权参数
