@@ -245,8 +245,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The "mutiple" object supplies the multiplier shown on the result
                             // page and the key later sent to Charge/MultipleDo when doubling.
                             JSONObject mutiple = response.optJSONObject("mutiple");
-                            int mt = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int mt = mutiple == null ? 0 : mutiple.optInt("mutiple");
+                            String key = mutiple == null ? "" : mutiple.optString("key");
                             sendStatistics(coin,"签到成功");
 
                             Activity activity = activityRef.get();
@@ -322,10 +322,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     /**
      * This runs 5 seconds after a refresh when auto check-in is on. It only opens the red packet
-     * when no countdown is running. Otherwise it only records the event.
+     * when canCheckin() allows it. Otherwise it only records the event.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0,"红包签到点击");
             triggerRedPacket();
         }else{
