@@ -265,8 +265,13 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Pending re-enable callbacks are dropped with the view, so they do not run against a
-        // destroyed view. The flags then stay as they were until the next view is created.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pending re-enable callbacks only change flags, so they are kept while the view is
+        // recreated and are dropped when the fragment itself is destroyed.
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
@@ -325,7 +330,7 @@ public abstract class UserCenterFragment2 extends BaseFragment2 {
 
     /**
      * The flag is cleared first so loads during the gap are skipped. The delayed re-enable runs on
-     * the main-thread handler and is cancelled in onDestroyView.
+     * the main-thread handler and is cancelled in onDestroy.
      */
     private void scheduleFeedAd() {
         feedAdPending = false;
