@@ -38,15 +38,15 @@ public class ToolbarView extends LinearLayout {
 	public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		recordCode(173868238);
-		// The android layout attribute can replace the default toolbar layout; attrs must not be
-		// null here, so the one-argument constructor cannot reach this without failing.
+		// The android layout attribute can replace the default toolbar layout; when attrs is
+		// null, as from the one-argument constructor, the default layout is used.
 		LayoutInflater
 			.from(getContext())
-			.inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
+			.inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
 
 		TextView tvTitle = getTitleTv();
 		recordCode(-699990480);
-		if (tvTitle != null) {
+		if (tvTitle != null && attrs != null) {
 			// A text resource id wins; otherwise the raw attribute string is used, and a missing
 			// attribute sets the title to null.
 			int textId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
