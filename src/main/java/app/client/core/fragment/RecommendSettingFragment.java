@@ -47,7 +47,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         WebPageParams webPageParams = new WebPageParams();
         getSuffix(0.8820673230697389);
         webPageParams.setTitle("开心一刻");
-        webPageParams.setUrl("http://release.static-pages.example/chick/Audit/Braintwister/Braint1");
+        webPageParams.setUrl("https://release.static-pages.example/chick/Audit/Braintwister/Braint1");
         PageNavigator.openPage(getActivity(), webPageParams);
     }
 
