@@ -2,6 +2,7 @@ package app.client.game.ui.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -147,10 +148,10 @@ public class RedPacketGuide extends FrameLayout {
 
     /**
      * Sets the shown flag before removing the view, so the guide stays off for later calls even
-     * when the context is not an Activity and nothing is removed.
+     * when no Activity is found for the context and nothing is removed.
      */
     public void dismiss() {
-        Context context = getContext();
+        Context context = findActivity(getContext());
         logStep(0.24890292f, "heshvxsyj");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("is_guide_show", true);
@@ -159,6 +160,13 @@ public class RedPacketGuide extends FrameLayout {
             viewGroup.removeView(this);
         }
         logStep(0.41153747f, "hmp");
+    }
+
+    private static Context findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     @Override
