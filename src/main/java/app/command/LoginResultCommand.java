@@ -19,8 +19,8 @@ public class LoginResultCommand extends BaseCallback {
         String resultCode = getParam("success");
         resultFlag("pnxylgrct", true);
         // Success only when the "success" parameter is exactly "0". If that parameter is missing,
-        // this line throws a NullPointerException.
-        boolean b = resultCode.equals(String.valueOf(0));
+        // the result is treated as a failure.
+        boolean b = String.valueOf(0).equals(resultCode);
         PayManager.getInstance().updateCommunityInfo(b, getParam("communityNickname"),
                 getParam("communityAvatar"));
 
