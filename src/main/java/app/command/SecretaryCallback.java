@@ -21,8 +21,8 @@ public class SecretaryCallback extends BaseCallback {
         boolean isSupport = ManifestUtils.getBoolean(getParam(ENABLE_SECRETARY_KEY), false);
         //支持的小q助手版本号 int型
         int vapkVersion = 0;
-        // The version is 3 only when the feature is off; when enabled it stays 0.
-        if (!isSupport) {
+        // The version is 3 only when the feature is on; when disabled it stays 0.
+        if (isSupport) {
             vapkVersion = 3;
         }
         PayManager.getInstance().setSecretary(isSupport, vapkVersion);
