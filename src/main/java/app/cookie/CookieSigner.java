@@ -68,7 +68,7 @@ public class CookieSigner {
                     try {
                         // On a decoding failure the still-encoded value is kept.
                         value = URLDecoder.decode(value, "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
