@@ -55,6 +55,9 @@ public class WebClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(webView, request, error);
+        if (request == null || !request.isForMainFrame()) {
+            return;
+        }
         // The failed page is blanked so that nothing of it shows around the white error text.
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         this.webActivity.getErrorView().setVisibility(View.VISIBLE);
