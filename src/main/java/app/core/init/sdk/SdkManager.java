@@ -575,8 +575,8 @@ public class SdkManager {
         sdkManager.reportSdkInfo();
     }
 
-    public static void saveWeChatIdsFor(SdkManager sdkManager, String headImgUrl, String nickname) {
-        sdkManager.saveWeChatIds(headImgUrl, nickname);
+    public static void saveWeChatIdsFor(SdkManager sdkManager, String openId, String nickname) {
+        sdkManager.saveWeChatIds(openId, nickname);
     }
 
     /**
@@ -634,8 +634,8 @@ public class SdkManager {
                 LiveState.getInstance().setState(false);
                 return;
             }
-            final String headImgUrl = jsonObject.optString("headimgurl");
             final String nickname = jsonObject.optString("nickname");
+            final String openId = jsonObject.optString("openid");
 
             HttpRequest.post(ServerUrls.getBaseUrl(), "share/bindwechat")
                     .addParam("wechatId", getWeChatAppId(context))
@@ -654,7 +654,7 @@ public class SdkManager {
                             super.onSuccess(ret);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
 
-                            saveWeChatIds(headImgUrl, nickname);
+                            saveWeChatIds(openId, nickname);
 
                             fetchUserInfo(context);
                             LiveState.getInstance().setState(true);
@@ -666,7 +666,7 @@ public class SdkManager {
                             // The server reports an already bound account as an error, so that
                             // exact message is treated as success and marks the bind as done.
                             if ("该微信号已绑定，无需重复绑定".equals(msg)) {
-                                saveWeChatIds(headImgUrl, nickname);
+                                saveWeChatIds(openId, nickname);
                                 LiveState.getInstance().setState(true);
                                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                             } else {
@@ -690,13 +690,12 @@ public class SdkManager {
     }
 
     /**
-     * The head image URL is written into openId as the code stands. Nothing happens when no user
-     * is loaded yet.
+     * Nothing happens when no user is loaded yet.
      */
-    private void saveWeChatIds(String headImgUrl, String nickname) {
+    private void saveWeChatIds(String openId, String nickname) {
         if (UserManager.getInstance().getUserInfo() != null) {
             UserManager.getInstance().getUserInfo().wechatBind = 1;
-            UserManager.getInstance().getUserInfo().openId = headImgUrl;
+            UserManager.getInstance().getUserInfo().openId = openId;
             UserManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
