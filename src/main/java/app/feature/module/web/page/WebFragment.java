@@ -271,8 +271,8 @@ public class WebFragment extends WechatBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",
-                    action, jsonObject.toString()));
+            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)",
+                    action, JSONObject.quote(jsonObject.toString())));
         }
         LiveState.getInstance().removeObserver(this);
         placeholderOne(-5234389853064530539L, -213538211, "aohvmrx", 0.6920981596776778);
