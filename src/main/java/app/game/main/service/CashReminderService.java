@@ -47,9 +47,12 @@ public class CashReminderService extends IntentService {
         calendar.set(Calendar.MILLISECOND, 0);
         clearPending();
 
-        // This targets 12:00 of the current day. If it is already past noon, the time given is in
-        // the past.
+        // This targets 12:00 of the current day, or of the next day if that time has already
+        // passed.
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         ActivityInfo2.scheduleAlarm(
                 application,
                 calendar.getTimeInMillis(),
