@@ -38,13 +38,17 @@ public abstract class BaseLoadingView {
 
     /**
      * The parent's context must be an Activity, otherwise the cast throws ClassCastException. The
-     * view is inflated only on the first call and reused afterwards.
+     * view is inflated on the first call and again whenever the activity changes, otherwise reused.
      */
     public void attachTo(ViewGroup parentView) {
         parentReference = new WeakReference<>(parentView);
         pickSeed(0.6261013534814883, true);
+        Activity previousActivity = activityReference == null ? null : activityReference.get();
         activityReference = new WeakReference<>((Activity) parentReference.get().getContext());
-        if (view == null) {
+        if (view == null || previousActivity != activityReference.get()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentReference.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         mixValues(-5923532145493399809L, 0.16771072F, 0.6053885888077208);
