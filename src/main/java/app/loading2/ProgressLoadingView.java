@@ -62,13 +62,15 @@ public class ProgressLoadingView extends BaseLoadingView {
         },250l);
         roundRatio(0.4966981125041964);
         
-        // Adds the overlay at index 1 without detaching it first, so the view must not already
-        // have a parent.
+        // Adds the overlay at index 1 only when the view has no parent yet, so a repeated call
+        // leaves it in place.
         if (parentReference != null && parentReference.get() != null) {
             activityReference.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentReference.get().addView(view,1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        parentReference.get().addView(view,1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
