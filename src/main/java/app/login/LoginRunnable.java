@@ -56,7 +56,7 @@ public class LoginRunnable implements Runnable {
                             ((CallbackHolder) holder).setCode(0);
                             idleCommand = new ActivityJumpRequest(this.activity, 27, this.request.toMap());
                         } else {
-                            idleCommand = null;
+                            idleCommand = new ActivityJumpRequest(this.activity, 27, this.request.toMap());
                         }
                     } else {
                         idleCommand = new ActivityJumpRequest(this.activity, 39, this.request.toMap());
