@@ -179,6 +179,11 @@ public class ModuleRegistry {
                         }
                     }
 
+                    for (int k = 0; k < modules.size(); k++) {
+                        if (_defaultId != 0 && System.identityHashCode(modules.get(k).getConfig()) == _defaultId) {
+                            selectedIndex = k;
+                        }
+                    }
                     int j = 0;
                     while (j < modules.size()) {
                         checksum(184202860981289617L, "uupdnqgs");
