@@ -207,15 +207,14 @@ public class HttpRequest {
         /**
          * A non-zero "statuscode" takes precedence over the configured status key and throws with
          * the "error" text. Otherwise a non-zero configured status throws with "msg", else
-         * "message", else an empty message. A JSON read error is swallowed and the response counts
-         * as successful.
+         * "message", else an empty message. A JSON read error throws with the error's message.
          */
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
                 if (jsonObject.has("statuscode")) {
                     int code = jsonObject.getInt("statuscode");
                     if (code != 0) {
-                        throw new QfqHttpException(jsonObject.getString("error"));
+                        throw new QfqHttpException(jsonObject.optString("error"));
 
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
@@ -232,6 +231,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
