@@ -301,7 +301,11 @@ public class AdEventReporter {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList);
+        withValues.type = type;
+        withValues.beginTime = beginTime;
         AdEventReporter.flushEventState();
         return withValues.collectInfo(collectInfo);
     }
