@@ -357,9 +357,9 @@ public class TaskRewardActivity extends BaseActivity {
             fixedOffset(0.12573653f, false);
             bean112.enabled = false;
             bean112.title = "在本页面看1个广告";
-            // This entry's amount is 50, while the other one-ad entries use 1. Its anchor is
+            // This entry's amount is 1, like the other one-ad entries. Its anchor is
             // "start" where the matching entries use "center".
-            bean112.amount = 50;
+            bean112.amount = 1;
             bean112.anchor = "start";
             fixedOffset(0.4176107f, false);
             bean112.target = 100;
