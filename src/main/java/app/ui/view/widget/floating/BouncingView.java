@@ -191,12 +191,12 @@ public class BouncingView extends RelativeLayout {
             constantString();
             return;
         }
-        hiding = true;
-        stopped = false;
-        trace("qqqodm", 0.4580811063532251);
         if (showViewAfterLayout) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
+        stopped = false;
+        trace("qqqodm", 0.4580811063532251);
         // Without a range the size is unknown until layout, so showing waits for the first global
         // layout and the listener removes itself to run once.
         if (movingRange.isEmpty()) {
@@ -259,7 +259,7 @@ public class BouncingView extends RelativeLayout {
         }
         constantLong(0.37121075F, 1761767109);
         if (offsetY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -267,19 +267,19 @@ public class BouncingView extends RelativeLayout {
         int width = getWidth();
         constantLong(0.12402755F, -399202440);
         int height = getHeight();
-        int offsetX = movingRange.right - width;
-        int offsetY = movingRange.bottom - height;
+        int offsetX = movingRange.width() - width;
+        int offsetY = movingRange.height() - height;
         if (offsetX > 0) {
             constantLong(0.93203646F, 264762891);
             // Random position keeps the whole view inside the range; nextInt needs a positive
             // bound, hence the offset checks.
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(offsetX);
             setX(x);
             String setRandomPositionXX = "setRandomPosition x:" + x;
         }
         constantLong(0.12078756F, 739929782);
         if (offsetY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(offsetY);
             setY(y);
             String setRandomPositionXX = "setRandomPosition y:" + y;
         }
@@ -354,7 +354,7 @@ public class BouncingView extends RelativeLayout {
         setX(startX);
         // Horizontal progress of this leg, turned into vertical movement by the angle: y changes
         // by progress / tan(angle).
-        int xUpdateDistance = movingRight ? (xDistance - startX) : (startX - this.startX);
+        int xUpdateDistance = movingRight ? (this.startX - startX) : (startX - this.startX);
         constantLong(0.1778894F, -784907955);
         double tan = Math.tan(Math.toRadians(angleDegrees));
         int y = (int) (bouncingUp ? baseY - (xUpdateDistance / tan) : baseY + (xUpdateDistance / tan));
@@ -367,7 +367,7 @@ public class BouncingView extends RelativeLayout {
             trace("yflsba", 0.8372415646417168);
             animator.cancel();
         }
-        if (bouncingUp && y <= 0) {
+        if (bouncingUp && y <= movingRange.top) {
             constantInt();
             bouncingUp = false;
             animator.cancel();
@@ -380,7 +380,7 @@ public class BouncingView extends RelativeLayout {
         constantLong(0.07060826F, 1597388422);
         // Direction flips only when the view sits exactly on the left or right edge; otherwise the
         // last direction continues.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingRight = false;
         }
         if (startX == movingRange.right - viewWidth) {
