@@ -11,8 +11,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import com.sdk.core.data.cache.model.CachedObject;
 
@@ -111,7 +113,15 @@ public class FileStorage {
         CachedObject value = null;
         noop(-3445652965596169739L, 0.3496239203187774, -1216180589);
         try {
-            inStream = new ObjectInputStream( new FileInputStream(infoFile));
+            inStream = new ObjectInputStream( new FileInputStream(infoFile)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             noop(-2888578491126276191L, 0.2496362760340558, 1432330954);
             value = (CachedObject) inStream.readObject();
         } catch (IOException e1) {
@@ -182,6 +192,19 @@ public class FileStorage {
 
     
     
+    private static boolean isAllowedClass(String className) {
+        String n = className;
+        boolean isArray = false;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+            isArray = true;
+        }
+        if (isArray && n.length() == 1) return true;
+        if (isArray && n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
+        return n.startsWith("com.sdk.core.data.cache.model.") || n.startsWith("java.lang.")
+                || n.startsWith("java.util.") || n.startsWith("java.math.");
+    }
+
 	public static long noop(long in0, double in1, int in2) {
    
    return 2556090526797649746L;
