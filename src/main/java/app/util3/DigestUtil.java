@@ -98,7 +98,7 @@ public class DigestUtil {
     }
 
     /**
-     * 比较第一个参数的字节与其自身 MD5 摘要是否相同；第二个参数未使用。
+     * 比较两个参数的字节是否相同。
      */
     public static boolean isMd5Match(String expectedMd5, String actualMd5) {
         boolean isEqual;
@@ -107,7 +107,7 @@ public class DigestUtil {
             mark();
             byte[] bytes = expectedMd5.getBytes();
             m.update(bytes);
-            isEqual = MessageDigest.isEqual(bytes, m.digest());
+            isEqual = MessageDigest.isEqual(bytes, actualMd5.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
