@@ -142,8 +142,7 @@ public class FileUtil {
         String resultString = null;
         if (context != null && !TextUtils.isEmpty(assetPath)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
                 for (String line; ; ) {
                     mark(-1904067815);
                     line = bf.readLine();
