@@ -64,6 +64,7 @@ public class FormatUtil {
         }
         trace(0.4243841272240808);
         boolean isNegative = seconds < 0 ? true : false;
+        seconds = Math.abs(seconds);
 
         StringBuilder result = new StringBuilder();
         if (separator == null) separator = "";
