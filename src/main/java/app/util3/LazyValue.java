@@ -8,7 +8,7 @@ public abstract class LazyValue<T> {
     /**
      * null means "not created yet". If create() returns null, every get() calls create() again.
      */
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
