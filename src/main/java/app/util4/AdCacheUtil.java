@@ -253,6 +253,9 @@ public class AdCacheUtil {
             }
 
             AdConfigStore adManager = AdsManager.getProviderFactory().getAdConfig(activity);
+            if (adManager == null) {
+                return;
+            }
             // Every retry except nativeFeed uses an empty id, even if the first load used a
             // specific slot id. An unknown adType does nothing.
             switch (adType) {
