@@ -205,7 +205,7 @@ public class CalendarHelper {
             placeholderInt();
             values.put(Events.DESCRIPTION, description);
             
-            values.put(Events.CALENDAR_ID, 1);
+            values.put(Events.CALENDAR_ID, calendarId);
             values.put(Events.EVENT_LOCATION, location);
             placeholderFloat(0.40909517f);
             values.put(Events.EVENT_TIMEZONE, timeZone.getID());
