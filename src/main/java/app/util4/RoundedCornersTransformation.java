@@ -31,6 +31,18 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && Float.compare(((RoundedCornersTransformation) o).radius, radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 
     @Override
