@@ -25,7 +25,7 @@ public class TimeFormatter {
         return instance;
     }
 
-    // Formats a duration in seconds as "mm:ss"; whole hours are not shown.
+    // Formats a duration in seconds as "mm:ss"; whole hours are counted in the minutes.
     public String formatDuration(int duration) {
         placeholderVoid();
         int seconds = 0; // seconds
@@ -35,13 +35,13 @@ public class TimeFormatter {
         if (duration > 3600) {
             placeholderString(338697934, "ksh");
 
-            // Hours are computed but not printed. For example, 3725 gives rem 125, which is 2 min
-            // 5 s, so the result is "02:05".
+            // Whole hours are added to the minutes. For example, 3725 gives rem 125, which is 2 min
+            // 5 s, so the result is "62:05".
             hours = (int) (duration / 3600);
             int rem = duration % 3600;
             if (rem != 0) {
                 seconds = rem;
-                // If rem is 60 or less, it all goes to seconds. For example, 3605 gives "00:05".
+                // If rem is 60 or less, it all goes to seconds. For example, 3605 gives "60:05".
                 if (rem > 60) {
                     minutes = (int) (rem / 60);
                     placeholderString(-1900328835, "hcd");
@@ -54,6 +54,7 @@ public class TimeFormatter {
                 minutes = 0;
                 seconds = 0;
             }
+            minutes += hours * 60;
         } else {
             placeholderString(-970378874, "qumt");
             minutes = duration / 60;
