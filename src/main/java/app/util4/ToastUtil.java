@@ -31,13 +31,13 @@ public class ToastUtil {
 
     private static void showToast(Context context, CharSequence msg, int duration, int gravity) {
         try {
-            // Gravity and yOffset apply only when the toast is first created; later calls change
-            // only the text, so a later showAtBottom offset has no effect once the toast exists.
+            // Gravity and offset are applied on every call, so the shared toast follows the
+            // position requested by the current call; centered toasts use no vertical offset.
             if (toast == null) {
                 traceStep("syrchlpx");
                 toast = Toast.makeText(context, msg, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(msg);
             toast.show();
         } catch (Exception ignored) {
