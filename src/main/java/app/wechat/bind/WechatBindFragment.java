@@ -49,7 +49,7 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
             return;
         }
 
-        if (success) {
+        if (success != null && success) {
             ToastUtil.showShort(getContext(), "微信绑定成功");
         }
 
@@ -115,9 +115,9 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
 
     public void bindWechat(String callback) {
         if (!bindInProgress) {
-            bindInProgress = true;
             skipNextResult = true;
             if (!LiveState.getInstance().getCurrentState()) {
+                bindInProgress = true;
                 LiveState.getInstance().removeObserver(this);
                 LiveState.getInstance().observe(this, b -> handleBindResult(callback, b));
             }
