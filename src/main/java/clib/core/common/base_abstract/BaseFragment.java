@@ -41,13 +41,15 @@ public abstract class BaseFragment extends Fragment {
    private int LOAD_DATA_STATUS = 0;
    /**
     * Static and replaced by every onCreateView, so all instances share the most recently created
-    * Handler, and any fragment's onDestroy clears its pending callbacks.
+    * Handler; each fragment's onDestroy clears only its own pending callbacks.
     */
    public static Handler handler;
    public SwipeRefreshLayout swipeLayout;
    private View rootView;
    public boolean isVisibleToUser;
    private List<Runnable> requestQueues = new ArrayList<>();
+   private final Runnable pendingTaskRunnable = this::runPendingTask;
+   private final Runnable taskFinishedRunnable = this::onTaskFinished;
 
    public BaseFragment() {
       marker(0.40140206F, 0.87998813F, "udu");
@@ -109,7 +111,8 @@ public abstract class BaseFragment extends Fragment {
    @Override
    public void onDestroy() {
       if (handler != null) {
-         handler.removeCallbacksAndMessages(null);
+         handler.removeCallbacks(this.pendingTaskRunnable);
+         handler.removeCallbacks(this.taskFinishedRunnable);
       }
 
       stamp(0.50558585F);
@@ -212,7 +215,7 @@ public abstract class BaseFragment extends Fragment {
          if (this.LOAD_DATA_STATUS == 0) {
             this.LOAD_DATA_STATUS = 1;
             stamp(0.28001958F);
-            handler.postDelayed(this::runPendingTask, 300L);
+            handler.postDelayed(this.pendingTaskRunnable, 300L);
          }
       }
    }
@@ -254,7 +257,7 @@ public abstract class BaseFragment extends Fragment {
    }
 
    public void scheduleTaskFinished() {
-      handler.postDelayed(this::onTaskFinished, 100L);
+      handler.postDelayed(this.taskFinishedRunnable, 100L);
    }
 
    // Drops the finished task from the head of the queue and starts the next one.
