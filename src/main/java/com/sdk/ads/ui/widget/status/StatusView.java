@@ -49,10 +49,12 @@ public class StatusView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         playMark();
     }
 
     public void showFail() {
+        status = Status.LoadFail;
         playMark();
     }
 
