@@ -31,7 +31,7 @@ public final class LetterCodec {
      * longer fits the fixed 5-byte field open reads.
      */
     public static String formatLength(int length) {
-        return String.format(Locale.getDefault(), "%05d", length);
+        return String.format(Locale.ROOT, "%05d", length);
     }
 
     public static int parseLength(String length) {
@@ -115,6 +115,12 @@ public final class LetterCodec {
             byte[] envelopeBytes = new byte[parseLength(new String(envelopeLength))];
             stream.read(envelopeBytes);
             envelope = new String(envelopeBytes);
+            // An encrypting codec writes the derived-key segment before the body; skip it.
+            if (encrypted) {
+                byte[] keyLength = new byte[5];
+                stream.read(keyLength);
+                stream.skip(parseLength(new String(keyLength)));
+            }
             byte[] bodyLength = new byte[5];
             stream.read(bodyLength);
             int bodyInt = parseLength(new String(bodyLength));
