@@ -71,6 +71,7 @@ public class ParserUtils {
             reader.beginArray();
             if (reader.peek() != JsonToken.BEGIN_OBJECT) {
                 frames.add(new Object[]{0f, readNumbers(reader)});
+                continue;
             }
             while (reader.hasNext()) {
                 float time = 0f;
