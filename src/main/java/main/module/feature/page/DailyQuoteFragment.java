@@ -72,8 +72,8 @@ public class DailyQuoteFragment extends BaseFragment {
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         markStep();
         int day = cal.get(Calendar.DAY_OF_MONTH);
-        // Shows the day of the month plus one. For example, the 31st is shown as 32.
-        tv_day.setText((day + 1) + "");
+        // Shows the day of the month. For example, the 31st is shown as 31.
+        tv_day.setText(day + "");
         // Calendar.MONTH is zero-based, so one is added and the result zero-padded. For example,
         // January becomes "01".
         String time = (cal.get(Calendar.MONTH) + 1) + "";
