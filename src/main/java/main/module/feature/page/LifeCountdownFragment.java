@@ -199,8 +199,8 @@ public class LifeCountdownFragment extends BaseFragment {
      */
     private void saveSettings(){
         // Fields are checked in display order, and the first empty or invalid field stops the save
-        // with a toast. Non-numeric text makes parseInt throw, because the phone input type still
-        // accepts symbols.
+        // with a toast. Non-numeric text, which the phone input type still accepts, is rejected
+        // with a toast as well.
         String name = et_name.getText().toString().trim();
         String year = et_year.getText().toString().trim();
         String month = et_month.getText().toString().trim();
@@ -217,6 +217,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         
+        try {
         int iyear = Integer.parseInt(year);
         int cy = calendar.get(Calendar.YEAR);
         if (iyear > cy) {
@@ -262,6 +263,10 @@ public class LifeCountdownFragment extends BaseFragment {
         int inum = Integer.parseInt(num);
         if (inum < 33 || inum > 100) {
             ToastUtil.showShort(BaseApplication.instance, "预想寿命不能小于33或大于100");
+            return;
+        }
+        } catch (NumberFormatException e) {
+            ToastUtil.showShort(BaseApplication.instance, "请输入正确的数字");
             return;
         }
         
@@ -360,8 +365,8 @@ public class LifeCountdownFragment extends BaseFragment {
         Long haveMinute = haveSecond / 60;
         Long haveHour = haveMinute / 60;
         Long haveDay = haveHour / 24;
-        // This adds the leftover days to the week count. For example, 10 days gives 1 + 3 = 4.
-        Long haveWeek = haveDay / 7 + haveDay % 7;
+        // Whole weeks only. For example, 10 days gives 1.
+        Long haveWeek = haveDay / 7;
         Long haveYear = haveDay / 365 ;
         // Months are derived from whole years only. For example, 25 years and 300 days gives 300
         // months.
@@ -384,8 +389,8 @@ public class LifeCountdownFragment extends BaseFragment {
         Long remainMinute = remainSecond / 60;
         Long remainHour = remainMinute / 60;
         Long remainDay = remainHour / 24;
-        // Same formula as the elapsed weeks: whole weeks plus the leftover days.
-        Long remainWeek = remainDay / 7 + remainDay % 7;
+        // Same formula as the elapsed weeks: whole weeks only.
+        Long remainWeek = remainDay / 7;
         Long remainYear = remainDay / 365;
         Long remainMonth = (long) (remainYear * 12);
         
