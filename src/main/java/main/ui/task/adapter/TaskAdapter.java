@@ -69,7 +69,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (adP.group == task.group){//按天查找
                     if (adP.kind == 1 && adP.levelLimit < adP.amount){//更新进度条
                         adP.levelLimit++;
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleTasks.indexOf(adP));
                         String taskBean = JsonUtil.toJson(bundle);
                         MMKV.defaultMMKV().encode("taskBean", taskBean);
                     }
@@ -113,9 +113,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        // Reads from the full tasks list rather than visibleTasks, so a row position is an index
-        // into bundle.tasks.
-        final TaskBundle.AdPlacement task = tasks.get(position);
+        // Reads from visibleTasks, so a row position is an index into the visible placements.
+        final TaskBundle.AdPlacement task = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // Only days 1 to 6 have a label. Any other day leaves the header text empty.
@@ -165,6 +164,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
                 // Status values as drawn here are 0 to do, 1 watch ad, 2 claimable, 3 completed,
                 // and 4 or anything else claimed.
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(1f);
                 int status = task.slot;//根据status状态显示
                 if (status == 0) {
                     TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
@@ -186,8 +186,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已完成");
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#D27D79"));
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn3);
-                    // Alpha is only lowered in the finished branches and is never set back, so a
-                    // recycled holder keeps the 0.3 alpha.
+                    // Alpha is reset to full before the branches and only lowered in the finished
+                    // branches.
                     TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(0.3f);
                 } else {
                     TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
@@ -221,7 +221,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             task.slot = 2;//设置为可领取状态
                             task.levelLimit = task.levelLimit + 1;
                             // The captured position is the one from bind time. It is used both to
-                            // refresh the row and, through tasks, to find the task.
+                            // refresh the row and, through visibleTasks, to find the task.
                             notifyItemChanged(position);
                             String taskBean = JsonUtil.toJson(bundle);
                             MMKV.defaultMMKV().encode("taskBean", taskBean);
