@@ -107,11 +107,12 @@ public class ManifestParser {
                             break;
                         } else if ("intent-filter".equals(name)) {
                             // The filter attaches to currentCase, the component from the most
-                            // recent activity, receiver, service, uses-permission or meta-data
-                            // start tag. currentCase is never reset on END_TAG, so this depends on
-                            // tag order.
+                            // recent start tag, only when that is an activity or receiver.
+                            // currentCase is never reset on END_TAG, so this depends on tag order.
                             curIntentFilter = new IntentFilter();
-                            ((ActivityCase) currentCase).addIntentFilter(curIntentFilter);
+                            if (currentCase instanceof ActivityCase) {
+                                ((ActivityCase) currentCase).addIntentFilter(curIntentFilter);
+                            }
                             break;
                         } else if ("action".equals(name)) {
                             // action, category and data always go to the most recently opened
