@@ -58,7 +58,9 @@ public abstract class ShareBase {
 		Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), drawableId);
 		if (thumb == null) return null;
 		Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-		thumb.recycle();
+		if (thumbBmp != thumb) {
+			thumb.recycle();
+		}
 		return bitmapToBytes(thumbBmp, true);
 	}
 
@@ -123,7 +125,9 @@ public abstract class ShareBase {
 			message.thumbData = loadThumbBytes(context);
 		} else {
 			Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-			bmp.recycle();
+			if (thumbBmp != bmp) {
+				bmp.recycle();
+			}
 			message.thumbData = bitmapToBytes(thumbBmp, true);
 		}
 		sendMessage(context, appId, message, scene, type);
