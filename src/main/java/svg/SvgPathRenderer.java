@@ -126,6 +126,11 @@ public class SvgPathRenderer {
             this.paint = paint;
             this.measure = new PathMeasure(path, false);
             this.length = measure.getLength();
+            RectF pathBounds = new RectF();
+            path.computeBounds(pathBounds, true);
+            Rect clipBounds = new Rect();
+            pathBounds.roundOut(clipBounds);
+            maxRegion.set(clipBounds);
             clipRegion.setPath(path, maxRegion);
             bounds = clipRegion.getBounds();
         }
