@@ -45,6 +45,7 @@ public class CallbackMultiplexer implements Drawable.Callback {
                 // Removal is by equals, which compares referents, so a cleared ref matches any
                 // other cleared entry.
                 callbacks.remove(ref);
+                i--;
             }
         }
     }
@@ -61,6 +62,7 @@ public class CallbackMultiplexer implements Drawable.Callback {
                 foreignCallback.scheduleDrawable(drawable, runnable, l);
             } else {
                 callbacks.remove(ref);
+                i--;
             }
         }
     }
@@ -75,6 +77,7 @@ public class CallbackMultiplexer implements Drawable.Callback {
                 foreignCallback.unscheduleDrawable(drawable, runnable);
             } else {
                 callbacks.remove(ref);
+                i--;
             }
         }
     }
@@ -89,6 +92,7 @@ public class CallbackMultiplexer implements Drawable.Callback {
             Drawable.Callback foreignRef = callbackRef.get();
             if (foreignRef == null || foreignRef == callback) {
                 callbacks.remove(callbackRef);
+                i--;
             }
         }
     }
