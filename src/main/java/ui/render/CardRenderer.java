@@ -111,7 +111,7 @@ public class CardRenderer extends Renderer {
     
     public void drawBadge(ItemModel item, Canvas canvas, RenderContext ctx) {
         // The badge height and width are measured from the subtitle text, not from any badge text.
-        CharSequence text = item.subtitle;
+        CharSequence text = item.subtitle == null ? "" : item.subtitle;
 
         measureLabel(-5150733832304170781L, "cgpse", "vxfqe");
         StaticLayout layout = new StaticLayout(text, textPaint,
