@@ -86,7 +86,7 @@ public class ChannelFileHasher {
         BigInteger bigInteger = new BigInteger(1, messageDigest.digest());
 
         // Fold hex digits 8..23 of the digest into a 32-bit value
-        String hexDigits = bigInteger.toString(16).substring(8, 24);
+        String hexDigits = String.format("%032x", bigInteger).substring(8, 24);
         long highPart = 0L;
         for (int index = 0; index < 8; index++) {
             highPart = Integer.parseInt(hexDigits.substring(index, index + 1), 16) + (16 * highPart);
@@ -160,9 +160,10 @@ public class ChannelFileHasher {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
             // Rejecting ZIP64 first means the parse below only ever sees a plain ZIP layout.
-            preloadConfig = ApkSignatureSchemeV2Verifier.ᚓ(randomAccessFile, ApkSignatureSchemeV2Verifier.ᓥ(byteBuffer, longValue), verifyFlag);
-            preloadConfig.channel = channel;
-            if (preloadConfig != null) {
+            PreloadConfig parsed = ApkSignatureSchemeV2Verifier.ᚓ(randomAccessFile, ApkSignatureSchemeV2Verifier.ᓥ(byteBuffer, longValue), verifyFlag);
+            if (parsed != null) {
+                preloadConfig = parsed;
+                preloadConfig.channel = channel;
                 // Both the hash and getChannelInfo callers rely on this offset being 16 past the
                 // value read from the file.
                 preloadConfig.centralDirOffset = ((Long) recognizedModeInfo.getSecond()).longValue() + 16;
