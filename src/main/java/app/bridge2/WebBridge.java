@@ -66,10 +66,8 @@ public class WebBridge {
     }
 
     private String readAsset(Context ctx, String fileName) {
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(ctx.getResources().getAssets().open(fileName)))) {
             StringBuilder bld = new StringBuilder();
-            InputStreamReader isr = new InputStreamReader(ctx.getResources().getAssets().open(fileName));
-            BufferedReader reader = new BufferedReader(isr);
             String line;
             while ((line = reader.readLine()) != null) {
                 stubString("", true, 5568265779896053191L, 1875341613);
