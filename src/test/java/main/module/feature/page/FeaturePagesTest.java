@@ -33,6 +33,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import app.quotes.QuoteBook;
@@ -90,7 +92,7 @@ public class FeaturePagesTest {
     }
 
     @Test
-    public void lifeCountdownRejectsAnEmptyBirthYearThenSavesTheCompleteForm() throws Exception {
+    public void lifeCountdownRejectsAnEmptyOrNonNumericBirthYearThenSavesTheCompleteForm() throws Exception {
         FragmentActivity tab = host(LifeCountdownFragment.newInstance());
         ((EditText) tab.findViewById(R.id.et_name)).setText("小明");
         tab.findViewById(R.id.tv_action).performClick();
@@ -98,6 +100,12 @@ public class FeaturePagesTest {
         assertEquals("出生年份不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_setting).getVisibility());
+
+        ((EditText) tab.findViewById(R.id.et_year)).setText("1990-");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tab.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
 
         ((EditText) tab.findViewById(R.id.et_year)).setText("1990");
         ((EditText) tab.findViewById(R.id.et_month)).setText("3");
@@ -112,7 +120,7 @@ public class FeaturePagesTest {
     }
 
     @Test
-    public void dailyQuoteShowsAQuoteWithItsOwnAuthor() {
+    public void dailyQuoteShowsAQuoteWithItsOwnAuthorAndTodaysDay() {
         FragmentActivity tab = host(DailyQuoteFragment.newInstance());
         QuoteBook book = new QuoteBook();
         String quote = ((TextView) tab.findViewById(R.id.tv_content)).getText().toString();
@@ -120,6 +128,8 @@ public class FeaturePagesTest {
 
         assertTrue(index >= 0);
         assertEquals(book.getAuthors().get(index), ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
+        int today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.DAY_OF_MONTH);
+        assertEquals(String.valueOf(today), ((TextView) tab.findViewById(R.id.tv_day)).getText().toString());
     }
 
     private static FragmentActivity host(Fragment fragment) {
