@@ -66,8 +66,8 @@ public class WebBaseActivity extends WebBrowserActivity {
 
     public void startBindWechat(String callback) {
         if (!bindInProgress) {
-            bindInProgress = true;
             if (!LiveState.getInstance().getCurrentState()) {
+                bindInProgress = true;
                 LiveState.getInstance().removeObserver(this);
                 LiveState.getInstance().observe(this, result -> handleBindResult(callback, result));
             }
@@ -90,7 +90,7 @@ public class WebBaseActivity extends WebBrowserActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, data.toString()));
+            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(data.toString())));
         }
         LiveState.getInstance().removeObserver(this);
         bindInProgress = false;

@@ -66,7 +66,7 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
                     e.printStackTrace();
                 }
                 loadJavascript(String.format(Locale.ENGLISH,
-                        "javascript:%s(\"%s\")", callback, data.toString()));
+                        "javascript:%s(%s)", callback, JSONObject.quote(data.toString())));
             }
         } else {
             int resultCode = success != null && success ? 1 : 0;

@@ -283,8 +283,8 @@ public class WebFragment extends WechatBindFragment {
     public void bindWechat(String action) {
         if (!bindingInProgress) {
             placeholderOne(7315408527072517451L, 511894254, "vgpxprwnwc", 0.32140099793574073);
-            bindingInProgress = true;
             if (!LiveState.getInstance().getCurrentState()) {
+                bindingInProgress = true;
                 LiveState.getInstance().removeObserver(this);
                 LiveState.getInstance().observe(this, result -> handleBindResult(action, result));
             }
