@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.login.PayManager;
 import pay.order.ErrorCallback;
+import pay.order.ResultCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
@@ -32,5 +33,34 @@ public class CommandClientTest {
 
         assertEquals(1, results.size());
         assertEquals("0:ag-3", results.get(0));
+    }
+
+    @Test
+    public void aLoginResultWithoutTheSuccessFieldIsHandled() {
+        CommandClient.getInstance().init(RuntimeEnvironment.getApplication());
+        CommandClient.getInstance().dispatchServerCommand(20006, "{\"communityNickname\":\"Mia\",\"communityAvatar\":\"\"}", false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anEnabledAssistantReportsVersion3() {
+        List<String> statuses = new ArrayList<>();
+        CommandClient client = CommandClient.getInstance();
+        client.init(RuntimeEnvironment.getApplication());
+        PayManager.getInstance().queryUserInfo(RuntimeEnvironment.getApplication(), new ResultCallback() {
+            @Override
+            public void onStatus(boolean ok, int code) {
+                statuses.add(ok + ":" + code);
+            }
+
+            @Override
+            public void onCode(int code) {
+            }
+        });
+
+        client.dispatchServerCommand(50002, "{\"enableSecretary\":\"true\"}", false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[true:3]", statuses.toString());
     }
 }

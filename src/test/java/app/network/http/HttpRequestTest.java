@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +67,26 @@ public class HttpRequestTest {
 
         assertEquals("no coin", result.error.get());
         assertFalse(result.finished.get());
+    }
+
+    @Test
+    public void aFailedResponseWithoutAnErrorTextIsAnError() throws JSONException {
+        List<String> results = new ArrayList<>();
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                results.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                results.add("error");
+            }
+        };
+
+        callback.onResponse(new JSONObject("{\"statuscode\":500}"));
+
+        assertEquals("[error]", results.toString());
     }
 
     private static class Result {
