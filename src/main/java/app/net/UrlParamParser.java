@@ -154,7 +154,7 @@ public class UrlParamParser {
                 if (!TextUtils.isEmpty(value)) {
                     try {
                         value = URLDecoder.decode(value, "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         // ignore
                     }
                 }
