@@ -19,24 +19,24 @@ import callback.AppManager;
  */
 public class a extends RelativeLayout implements View.OnClickListener {
     // raw screen coordinates of the last touch-up
-    private int ऽ;
-    private int ᒹ;
+    private int lastRawX;
+    private int lastRawY;
     // view-local coordinates of the last touch-up
-    private int 㶯;
-    private int ᦇ;
+    private int lastX;
+    private int lastY;
 
     // corner radius
-    private int ਮ = 5;
+    private int cornerRadius = 5;
     // per-corner radii used to clip the layout
-    private float[] 䋏 = {ਮ, ਮ, ਮ, ਮ, ਮ,
-            ਮ, ਮ, ਮ};
+    private float[] radii = {cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius,
+            cornerRadius, cornerRadius, cornerRadius};
 
     // clip path and its bounds
-    private Path ᘢ;
-    private RectF ݘ;
+    private Path clipPath;
+    private RectF clipBounds;
 
     // click listener
-    private AppManager ᵩ;
+    private AppManager widgetClickListener;
 
     public a(Context context) {
             this(context, null);
@@ -52,18 +52,18 @@ public class a extends RelativeLayout implements View.OnClickListener {
      */
     public a(Context context, AttributeSet attrs, int defStyleAttr) {
             super(context, attrs, defStyleAttr);
-            ᘢ = new Path();
-            ݘ = new RectF();
+            clipPath = new Path();
+            clipBounds = new RectF();
             setBackground(new ColorDrawable(Color.TRANSPARENT));
             setOnClickListener(this);
     }
 
     /**
      * The array is stored as given, without a copy. addRoundRect reads x and y radii for each
-     * corner, so it needs eight values. ਮ is left unchanged.
+     * corner, so it needs eight values. cornerRadius is left unchanged.
      */
     public void setRadius(float[] radius) {
-            䋏 = radius;
+            radii = radius;
             requestLayout();
     }
 
@@ -71,8 +71,8 @@ public class a extends RelativeLayout implements View.OnClickListener {
      * Uses the same radius on both axes of all four corners, so 5 gives eight entries of 5.
      */
     public void setRadius(int radius) {
-            ਮ = radius;
-            䋏 = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
+            cornerRadius = radius;
+            radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
             requestLayout();
     }
 
@@ -84,13 +84,13 @@ public class a extends RelativeLayout implements View.OnClickListener {
     public void draw(Canvas canvas) {
             int w = getMeasuredWidth();
             int h = getMeasuredHeight();
-            ݘ.set(0, 0, w, h);
-            ᘢ.reset();
-            ᘢ.addRoundRect(ݘ, 䋏, Path.Direction.CCW);
+            clipBounds.set(0, 0, w, h);
+            clipPath.reset();
+            clipPath.addRoundRect(clipBounds, radii, Path.Direction.CCW);
             canvas.save();
             // The clip is set before super.draw, so the background and children are cut to the
             // rounded path.
-            canvas.clipPath(ᘢ);
+            canvas.clipPath(clipPath);
             super.draw(canvas);
     }
 
@@ -100,8 +100,8 @@ public class a extends RelativeLayout implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-            if (ᵩ != null) {
-                    ᵩ.onWidgetClick(view, ऽ, ᒹ, 㶯, ᦇ, false);
+            if (widgetClickListener != null) {
+                    widgetClickListener.onWidgetClick(view, lastRawX, lastRawY, lastX, lastY, false);
             }
     }
 
@@ -110,10 +110,10 @@ public class a extends RelativeLayout implements View.OnClickListener {
             // The coordinates are stored before super.onTouchEvent, which is what fires the click,
             // so onClick sees this gesture's values. They are truncated to int.
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                    ऽ = (int) event.getRawX();
-                    ᒹ = (int) event.getRawY();
-                    㶯 = (int) event.getX();
-                    ᦇ = (int) event.getY();
+                    lastRawX = (int) event.getRawX();
+                    lastRawY = (int) event.getRawY();
+                    lastX = (int) event.getX();
+                    lastY = (int) event.getY();
             }
                 return super.onTouchEvent(event);
     }
@@ -122,6 +122,6 @@ public class a extends RelativeLayout implements View.OnClickListener {
      * Passing null stops click reporting.
      */
     public void setOnADWidgetClickListener(AppManager listener) {
-            this.ᵩ = listener;
+            this.widgetClickListener = listener;
     }
 }
