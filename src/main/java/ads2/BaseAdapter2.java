@@ -188,8 +188,8 @@ public class BaseAdapter2 {
     }
 
 
-    public void recordCount(String key, int tac) {
-        AdSelector.incrementShownCount(tac);
+    public void recordCount(String key, int adType) {
+        AdSelector.incrementShownCount(adType);
         markStep();
     }
 

@@ -142,12 +142,12 @@ public class InterstitialAdAdapter extends BaseAdapter2 implements InterstitialA
             @Override
             public void onInterstitialFullClick() {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                GMAdEcpmInfo cev = ad.getShowEcpm();
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String c = null;
                 String rid = null;
-                if (cev != null) {
-                    rid = cev.getRequestId();
-                    c = AppUtils.normalizeChannel(cev.getAdNetworkPlatformName(), cev.getCustomAdNetworkPlatformName());
+                if (ecpmInfo != null) {
+                    rid = ecpmInfo.getRequestId();
+                    c = AppUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String cid = resolveShowId(c, rid);
                 AdEventRecorder.getInstance().recordClick(cid, 2, c);

@@ -846,14 +846,14 @@ public class AdSdkManager {
 
     private void reportAdTurnZero() {
         if (adConfigModel != null) {
-            int trunf = adConfigModel.getTurn();
-            int turne = adConfigModel.getAdTurn();
+            int turn = adConfigModel.getTurn();
+            int adTurn = adConfigModel.getAdTurn();
 
-            if (trunf == 0 || turne == 0) {
+            if (turn == 0 || adTurn == 0) {
                 JSONObject properties = new JSONObject();
                 try {
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trunf);
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turne);
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
                 } catch (Throwable ignore) {
                 }
 

@@ -63,14 +63,14 @@ public class BaiduSlotHelper {
         // 将数值字符串转为整数（如 "50" → 50）
         int valueCode = toIntOrZero(valueText);
 
-        Map doodads = new HashMap();
-        doodads.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeCode);  // 广告类型
-        doodads.put(StringDecoder.decode(new byte[]{}, new byte[]{}), valueCode); // 数值
-        doodads.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000)); // 写入时间戳（秒）
+        Map slotCache = new HashMap();
+        slotCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeCode);  // 广告类型
+        slotCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), valueCode); // 数值
+        slotCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000)); // 写入时间戳（秒）
         calcRatio(-5271360362598048235L);
 
         // 以 cacheKeyPrefix + slotIndex 为 key 写入 MMKV
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + slotIndex + "", JsonUtil.toJson(doodads));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + slotIndex + "", JsonUtil.toJson(slotCache));
     }
 
     /**
@@ -106,15 +106,15 @@ public class BaiduSlotHelper {
                     // 用 Gson TypeToken 将 JSON 字符串反序列化为 Map
                     Type mapType = new TypeToken<Map<String, Integer>>(){}.getType();
                     defaultLong("", 0.5208539776403655, 0.6194720566740374, "");
-                    Map doodads = (Map) JsonUtil.fromJson(jsonStr, mapType);
-                    if (doodads != null) {
-                        Integer expireTs = (Integer) doodads.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Map slotCache = (Map) JsonUtil.fromJson(jsonStr, mapType);
+                    if (slotCache != null) {
+                        Integer expireTs = (Integer) slotCache.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (expireTs != null) {
                             alwaysNull();
                             if (System.currentTimeMillis() / 1000 - expireTs < 86400) {
                                 // 有效期内的缓存，进行提取具体类型和数值
-                                Integer slotType = (Integer) doodads.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                Integer targetPrice = (Integer) doodads.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer slotType = (Integer) slotCache.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer targetPrice = (Integer) slotCache.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 alwaysNull();
                                 if (slotType != null && targetPrice != null) {
                                     isOptimize(0.6820333186451077, "", -8056024039391908762L);
