@@ -52,7 +52,7 @@ public class AntiAddictionActivity extends FakeActivity {
         super.setupWindow();
         applyLayout(true, 0.67365897f, false);
         // A missing or empty prompt parameter falls back to the built-in notice in the dialog.
-        String str = (String) this.params.get("prompt");
+        String str = this.params.get("prompt");
         PromptDialog dialog = new PromptDialog(this.activity, str);
         dialog.show();
     }

@@ -19,8 +19,8 @@ public class FakeDialogActivity extends FakeActivity {
     @Override
     public void setupWindow() {
         dialog = new AlertDialog.Builder(activity)
-                .setTitle((String) params.get("title"))
-                .setMessage((String) params.get("message"))
+                .setTitle(params.get("title"))
+                .setMessage(params.get("message"))
                 .setNegativeButton("取消", new DismissListener(this))
                 .setPositiveButton("去设置", new OpenSettingsListener(this))
                 .setCancelable(false)

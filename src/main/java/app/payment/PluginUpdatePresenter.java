@@ -139,6 +139,6 @@ public class PluginUpdatePresenter extends FakeActivity {
     }
 
     private static String param(PluginUpdatePresenter p, String key) {
-        return (String) p.params.get(key);
+        return p.params.get(key);
     }
 }

@@ -59,8 +59,8 @@ public class DailyQuoteFragment extends BaseFragment {
         // Assumes both the quotes and authors lists hold at least 100 entries at matching indexes,
         // because author r must belong to quote r.
         int r = random.nextInt(100);
-        tv_content.setText((CharSequence) quoteSource.getQuotes().get(r));
-        tv_name.setText((CharSequence) quoteSource.getAuthors().get(r));
+        tv_content.setText(quoteSource.getQuotes().get(r));
+        tv_name.setText(quoteSource.getAuthors().get(r));
         markStep();
     }
 
@@ -111,8 +111,8 @@ public class DailyQuoteFragment extends BaseFragment {
         //随机读取一条名言
         random = new Random();
         int r = random.nextInt(100);
-        tv_content.setText((CharSequence) quoteSource.getQuotes().get(r));
-        tv_name.setText((CharSequence) quoteSource.getAuthors().get(r));
+        tv_content.setText(quoteSource.getQuotes().get(r));
+        tv_name.setText(quoteSource.getAuthors().get(r));
         markStep();
     }
 }
