@@ -75,10 +75,10 @@ public class SwipeTracker implements PointTracker {
             Pair<Float, Float> firstPoint = this.points.get(0);
             if (firstPoint != null && firstPoint.first != null && firstPoint.second != null) {
                 if (activeButton.f() == 1) {
-                    if (((Float) pair.second).floatValue() > ((Float) firstPoint.second).floatValue()) {
+                    if (pair.second.floatValue() > firstPoint.second.floatValue()) {
                         return;
                     }
-                } else if (activeButton.f() == 2 && ((Float) pair.first).floatValue() < ((Float) firstPoint.first).floatValue()) {
+                } else if (activeButton.f() == 2 && pair.first.floatValue() < firstPoint.first.floatValue()) {
                     return;
                 }
             }
@@ -92,8 +92,8 @@ public class SwipeTracker implements PointTracker {
         // screen points.
         int[] location = new int[2];
         this.view.getLocationOnScreen(location);
-        float x = ((Float) pair.first).floatValue();
-        float y = ((Float) pair.second).floatValue();
+        float x = pair.first.floatValue();
+        float y = pair.second.floatValue();
         // When a swipe area is configured, only points inside it are recorded
         if (!FloatMath.isEqual(swipeArea.e(), -1.0f) && !FloatMath.isEqual(swipeArea.f(), -1.0f)) {
             // The area is measured from the view's bottom edge: its lower edge is c() above the
@@ -113,12 +113,12 @@ public class SwipeTracker implements PointTracker {
     public double maxDistance(b button) {
         double max = 0.0d;
         if (!this.points.isEmpty()) {
-            float startX = ((Float) this.points.get(0).first).floatValue();
-            float startY = ((Float) this.points.get(0).second).floatValue();
+            float startX = this.points.get(0).first.floatValue();
+            float startY = this.points.get(0).second.floatValue();
             for (int i = 1; i < this.points.size(); i++) {
                 Pair<Float, Float> pair = this.points.get(i);
-                float x = ((Float) pair.first).floatValue();
-                float y = ((Float) pair.second).floatValue();
+                float x = pair.first.floatValue();
+                float y = pair.second.floatValue();
                 // Only points that moved in the swipe direction count
                 boolean inDirection = button.f() == 1 ? !(y >= startY) : button.f() != 2 || !(x <= startX);
                 if (inDirection) {
