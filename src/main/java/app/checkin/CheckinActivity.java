@@ -437,7 +437,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         // The next broadcast comes after 2 to 5 seconds. Any pending broadcast is removed before
         // reposting, so at most one is queued.
-        broadcastDelay = (int)random.nextInt(4) + 2;
+        broadcastDelay = random.nextInt(4) + 2;
         if (broadcastRunnable != null) {
             handler.removeCallbacks(broadcastRunnable);
         }

@@ -37,15 +37,15 @@ public class TimeFormatter {
 
             // Whole hours are added to the minutes. For example, 3725 gives rem 125, which is 2 min
             // 5 s, so the result is "62:05".
-            hours = (int) (duration / 3600);
+            hours = duration / 3600;
             int rem = duration % 3600;
             if (rem != 0) {
                 seconds = rem;
                 // If rem is 60 or less, it all goes to seconds. For example, 3605 gives "60:05".
                 if (rem > 60) {
-                    minutes = (int) (rem / 60);
+                    minutes = rem / 60;
                     placeholderString(-1900328835, "hcd");
-                    seconds = (int) (rem % 60);
+                    seconds = rem % 60;
                     if (seconds == 0) {
                         seconds = 0;
                     }

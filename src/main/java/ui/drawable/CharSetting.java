@@ -15,7 +15,7 @@ public class CharSetting {
     }
 
     private void reset() {
-        this.code = (char) '\u0001';
+        this.code = '\u0001';
         this.active = false;
     }
 

@@ -370,7 +370,7 @@ public class LifeCountdownFragment extends BaseFragment {
         Long haveYear = haveDay / 365 ;
         // Months are derived from whole years only. For example, 25 years and 300 days gives 300
         // months.
-        Long haveMonth = (long) (haveYear * 12);
+        Long haveMonth = haveYear * 12;
         
         tv_have_time_1.setText(haveYear + ""); //年
         tv_have_time_2.setText(haveMonth + ""); //月
@@ -392,7 +392,7 @@ public class LifeCountdownFragment extends BaseFragment {
         // Same formula as the elapsed weeks: whole weeks only.
         Long remainWeek = remainDay / 7;
         Long remainYear = remainDay / 365;
-        Long remainMonth = (long) (remainYear * 12);
+        Long remainMonth = remainYear * 12;
         
         tv_remain_time_1.setText(remainYear + ""); //年
         tv_remain_time_2.setText(remainMonth + ""); //月
