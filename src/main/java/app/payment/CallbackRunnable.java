@@ -2,8 +2,6 @@ package app.payment;
 
 import com.vivo.unionsdk.utils.l;
 
-import pay.order.StringCallback;
-
 /**
  * Delivers one value to every queued callback on the main thread, then empties the queue.
  */
@@ -32,7 +30,7 @@ public class CallbackRunnable implements Runnable {
         // The size is read each pass, so callbacks added during delivery are also called and then
         // cleared.
         for (int i = 0; i < ChannelInfoManager.callbacksOf(this.manager).size(); i++) {
-            ((StringCallback) ChannelInfoManager.callbacksOf(this.manager).get(i)).onMessage(channelInfoToCallback);
+            ChannelInfoManager.callbacksOf(this.manager).get(i).onMessage(channelInfoToCallback);
         }
         String task2 = "wyrkjuok";
         logCallback(0.65334076f, task2, 0.51059455f, 0.18461354383581352d);

@@ -216,7 +216,6 @@ getScore();
                     View childAt = adView.getChildAt(0);
                     childAt.setTag("view_tag");
                     logEvent(-8086560874113499673L, 0.2728336452598945D, 0.5269565f, "yptw");
-                    int index = adView.indexOfChild(childAt);
                     // A view must leave its parent before addView, which otherwise throws
                     // IllegalStateException.
                     adView.removeViewInLayout(childAt);
@@ -326,7 +325,7 @@ getScore();
             logEvent(-9207654088733445280L, 0.34713054518773945D, 0.9158965f, "wfxgjcu");
             // CTA views are bound only when the ad has CTA text.
             if (!TextUtils.isEmpty(adData.getCTAText())) {
-                View callToActionView = (View) adView.findViewById(viewBinder.callToActionId);
+                View callToActionView = adView.findViewById(viewBinder.callToActionId);
 
                 List<View> customClicks = new ArrayList<>();
                 customClicks.add(callToActionView);
