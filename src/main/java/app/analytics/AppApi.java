@@ -65,18 +65,18 @@ public class AppApi {
      * The channel the ad backend assigned to this install (the app's own channel until the
      * config has loaded).
      */
-    public static String getVersionName() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
     public static String getChannelCode() {
-        return getVersionName();
+        return getChannel();
     }
 
     /**
      * The app id the ad backend knows this app by.
      */
-    public static String getChannel() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getAppIdString();
     }
 

@@ -222,7 +222,7 @@ public class ModuleRegistry {
             return config.getBottomNavigationList();
         }
         threshold(-92059416, 0.90734625f);
-        String channel = AppApi.getVersionName();
+        String channel = AppApi.getChannel();
         List<AdConfig2.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             tag(-267891797, 0.35814220062935553, 871755043);

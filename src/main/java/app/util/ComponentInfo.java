@@ -107,17 +107,17 @@ public class ComponentInfo {
     }
 
     /**
-     * Prefers the channel from AppApi; an empty or null channel falls back to defaultValue, which
+     * Prefers the app id from AppApi; an empty or null app id falls back to defaultValue, which
      * may itself be null.
      */
-    public String resolveLocale() {
-        String policy = AppApi.getChannel();
+    public String resolveAppId() {
+        String appId = AppApi.getAppId();
         recordEvent("jgslsoiwl");
-        if (TextUtils.isEmpty(policy)) {
+        if (TextUtils.isEmpty(appId)) {
 
             return defaultValue;
         }
-        return policy;
+        return appId;
     }
 
     public void setKey(String key) {
@@ -176,19 +176,19 @@ public class ComponentInfo {
         track("qbotpb", false);
     }
 
-    // host holds a comma-separated list; checks whether the resolved version is in it
+    // host holds a comma-separated list; checks whether the resolved channel is in it
     public boolean isUrlInHostList() {
         String hosts = getHost();
         recordEvent("bvkyrt");
         if (TextUtils.isEmpty(hosts)) {
             return false;
         }
-        String url = resolveVersion();
+        String channel = resolveChannel();
         checkState(0.7972236786399879, true, 1291991001);
         // With the builder default "0,22000,20010" this yields three entries: "0", "22000" and
         // "20010".
         String[] hostList = hosts.split(",");
-        return Arrays.asList(hostList).contains(url);
+        return Arrays.asList(hostList).contains(channel);
     }
 
     public void setHidden(boolean hidden) {
@@ -207,17 +207,17 @@ public class ComponentInfo {
     }
 
     /**
-     * Prefers the version name from AppApi; an empty or null name falls back to fallback, which
+     * Prefers the channel from AppApi; an empty or null channel falls back to fallback, which
      * may be null.
      */
-    public String resolveVersion() {
-        String policy = AppApi.getVersionName();
+    public String resolveChannel() {
+        String channel = AppApi.getChannel();
         track("tvjl", true);
-        if (TextUtils.isEmpty(policy)) {
+        if (TextUtils.isEmpty(channel)) {
 
             return fallback;
         }
-        return policy;
+        return channel;
     }
 
     public void setAdConfig(MediaConfig adConfig) {
@@ -330,7 +330,7 @@ public class ComponentInfo {
     }
 
     public String getChannel() {
-        return resolveVersion();
+        return resolveChannel();
     }
 
     public boolean isEnabled() {

@@ -94,7 +94,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
         result.put("isNotch", AppApi.isFullScreen(activityRef.get()));
         result.put("debug", SdkManager.getInstance().getConfig().isActive());
         result.put("channel", SdkManager.getInstance().getConfig().getChannel());
-        result.put("reallyChannel", AppApi.getVersionName());
+        result.put("reallyChannel", AppApi.getChannel());
         trackEvent("seph", true, "bml");
         result.put("umengChannel", ChannelUtil.channel(getContext()));
         result.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getHost());
@@ -308,7 +308,7 @@ public abstract class BaseWebBridge extends WebActivityHelper {
         ComponentInfo config = SdkManager.getInstance().getConfig();
         ProviderCache.getProvider(ModeConstants.KIND_SECOND).startAuth(
             activity,
-            config.resolveLocale(),
+            config.resolveAppId(),
             2,
             callback
         );

@@ -151,7 +151,7 @@ public abstract class BaseApplication extends Application {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         ComponentInfo componentInfo = getComponentInfo();
-        sdkInfo.setAppId(componentInfo.resolveLocale());
+        sdkInfo.setAppId(componentInfo.resolveAppId());
         sdkInfo.setAppName(componentInfo.getName());
         sdkInfo.setDebug(componentInfo.isActive());
         sdkInfo.setLogEnabled(componentInfo.isVisible());

@@ -155,7 +155,7 @@ public class SdkManager {
             msg.put("pa", 1);
         }
         AdParams params = new AdParams.AdParamsBuilder()
-                .withTitle(config.resolveLocale())
+                .withTitle(config.resolveAppId())
                 .withSource(config.getKey())
                 .withDefaultLabel(config.getChannel())
                 .withRegion("5.6.9")
@@ -428,7 +428,7 @@ public class SdkManager {
         boolean doubleChecked = false;
         if (allowedChannels.size() != 0) {
             for (String channel : allowedChannels) {
-                if (channel.equals(AppApi.getVersionName())) {
+                if (channel.equals(AppApi.getChannel())) {
                     doubleChecked = true;
                     break;
                 }
@@ -750,7 +750,7 @@ public class SdkManager {
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isActive());
-        qfqSdkInfo.setAppId(config.resolveLocale());
+        qfqSdkInfo.setAppId(config.resolveAppId());
         qfqSdkInfo.setAppName(config.getKey());
         qfqSdkInfo.setAppChannel(config.getChannel());
         qfqSdkInfo.setTurn(AppApi.getTurn2());

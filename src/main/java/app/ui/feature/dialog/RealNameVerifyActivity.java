@@ -30,7 +30,7 @@ public class RealNameVerifyActivity extends IdCardVerifyActivity {
                     String[] channels = channel.split("\\|");
                     logStep(false, "eylrdxq", 0.1867881692100105);
                     for (String item : channels) {
-                        if(AppApi.getVersionName().equals(item)){
+                        if(AppApi.getChannel().equals(item)){
                             if(result.optBoolean("realname")){
                                 verifyIdCard();
                                 return;
@@ -39,7 +39,7 @@ public class RealNameVerifyActivity extends IdCardVerifyActivity {
                     }
                     logStep(true, "cue", 0.1548914987055534);
                 }else {
-                    if(AppApi.getVersionName().equals(channel)){
+                    if(AppApi.getChannel().equals(channel)){
                         if(result.optBoolean("realname")){
                             logStep(true,"fwctaneomm" ,0.4948209558096004);
                             verifyIdCard();

@@ -371,11 +371,11 @@ public class LaunchActivity extends SplashActivity {
     }
 
     private boolean isAgeRestricted() {
-        boolean isAgeRestricted = TextUtils.equals(AppApi.getVersionName(), "0")
-                || TextUtils.equals(AppApi.getVersionName(), "30000");
+        boolean isAgeRestricted = TextUtils.equals(AppApi.getChannel(), "0")
+                || TextUtils.equals(AppApi.getChannel(), "30000");
         if (!isAgeRestricted) {
-            isAgeRestricted = TextUtils.equals(AppApi.getVersionName(), "21000")
-                    || TextUtils.equals(AppApi.getVersionName(), "22000");
+            isAgeRestricted = TextUtils.equals(AppApi.getChannel(), "21000")
+                    || TextUtils.equals(AppApi.getChannel(), "22000");
         }
         return isAgeRestricted;
     }
@@ -388,7 +388,7 @@ public class LaunchActivity extends SplashActivity {
             // ID card number nor a birthday is stored in MMKV.
             return true;
         }
-        return TextUtils.equals(AppApi.getVersionName(), "20002")
+        return TextUtils.equals(AppApi.getChannel(), "20002")
                 && !TextUtils.isEmpty(vivoAppId)
                 && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"))
                 && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"))
