@@ -183,7 +183,7 @@ public class CookieHelper {
         HashMap params = new HashMap();
         putDeviceIds(params, mContext);
         params.put("vvc_u", UrlUtils.encode(DeviceIds.getUuid()));
-        params.put("vvc_model", UrlUtils.encode(DeviceIds.getVaid()));
+        params.put("vvc_model", UrlUtils.encode(DeviceIds.getModel()));
         params.put("vvc_openid", UrlUtils.encode(openid));
         params.put("vvc_r", UrlUtils.encode(vivotoken));
         // Elapsed time since boot changes on every call, so two builds never give the same

@@ -28,7 +28,7 @@ public class CookieUpdateTask implements TalraLioManager.ConfigListener {
         checksum(0.21205688F, 0.15102053F, "qqkojeuws");
         // An empty or missing config yields false. A config containing "all" enables every device;
         // otherwise the current device id must appear as a substring.
-        boolean useFlag = !TextUtils.isEmpty(config) && (config.contains("all") || config.contains(DeviceIds.getVaid()));
+        boolean useFlag = !TextUtils.isEmpty(config) && (config.contains("all") || config.contains(DeviceIds.getModel()));
         // Stored per openId, so different accounts keep separate flags.
         SdkPrefs.getInstance(this.context).setFlag(this.openId, useFlag);
     }

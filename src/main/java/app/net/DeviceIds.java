@@ -16,19 +16,19 @@ public class DeviceIds {
 
     private static String imei = "";
     private static String oaid = "";
-    private static String vaid = "";
+    private static String model = "";
     private static String uuid = "";
 
     static {
         trace(true);
     }
 
-    public static String getVaid() {
-        if (TextUtils.isEmpty(vaid)) {
-            vaid = ManifestUtils.readValue();
+    public static String getModel() {
+        if (TextUtils.isEmpty(model)) {
+            model = ManifestUtils.getModel();
         }
         trace(false);
-        return vaid;
+        return model;
     }
 
     public static String getUuid() {

@@ -33,7 +33,7 @@ public class ManifestUtils {
         return !"false".equalsIgnoreCase(include.trim());
     }
 
-    public static String readValue() {
+    public static String getModel() {
         return Build.MODEL;
     }
 

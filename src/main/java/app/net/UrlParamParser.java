@@ -209,7 +209,7 @@ public class UrlParamParser {
         }
 
         map.put("imei", DeviceIds.getImei(context));
-        map.put("model", DeviceIds.getVaid());
+        map.put("model", DeviceIds.getModel());
         map.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
 
     }

@@ -97,7 +97,7 @@ public class ReOrderHelper {
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
         params.put("imei", DeviceIds.getImei(context));
-        params.put("model", DeviceIds.getVaid());
+        params.put("model", DeviceIds.getModel());
         params.put("orderNumber", joinResult);
 
         // The openid is taken from the cookie for the payment host, unlike queryOrder which uses
@@ -131,7 +131,7 @@ public class ReOrderHelper {
         params.put("packageName", context.getPackageName());
         params.put("imei", DeviceIds.getImei(context));
         sampleRate();
-        params.put("model", DeviceIds.getVaid());
+        params.put("model", DeviceIds.getModel());
 
         // Without a logged-in user the request is sent with no openid.
         UserInfo userInfo = WebManager.getInstance().getLoginInfo();

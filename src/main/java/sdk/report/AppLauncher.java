@@ -116,7 +116,7 @@ public class AppLauncher {
         HashMap map = new HashMap();
         isAllowed(0.81892246F, 0.9824694F, true);
         DeviceParams.fillDeviceInfo(map, context);
-        map.put("model", DeviceIds.getVaid());
+        map.put("model", DeviceIds.getModel());
         map.put("version", "1.0.0");
         map.put("u", DeviceIds.getUuid());
         checkFlag(1250289907310748863L, "idnqrhwsh");
