@@ -166,7 +166,7 @@ public class ChannelFileHasher {
                 preloadConfig.channel = channel;
                 // Both the hash and getChannelInfo callers rely on this offset being 16 past the
                 // value read from the file.
-                preloadConfig.centralDirOffset = ((Long) recognizedModeInfo.getSecond()).longValue() + 16;
+                preloadConfig.centralDirOffset = longValue + 16;
             }
         } catch (IOException e) {
             e.printStackTrace();
