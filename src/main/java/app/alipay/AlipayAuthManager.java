@@ -74,7 +74,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
             sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", params, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    String responseText = "getThirdAppId onResponse()>> " + response;
                     try {
                         if (response != null) {
                             int status = response.optInt("status");
@@ -177,7 +176,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", params1, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String responseText = "onResponse: sign" + response;
                 try {
                     if (response != null) {
                         int status = response.optInt("status");
@@ -188,7 +186,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
                                 // The signature is appended after the signed content, so the field
                                 // itself is never part of what was signed.
                                 signedParams += "&sign=" + sign;
-                                String signText = "startZfbAuth()>> sign:" + signedParams;
 
                                 // The runnable is static and rebuilt on each call, so it uses the
                                 // current activity. authV2 blocks until the user finishes, so it runs on a new
@@ -400,7 +397,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/BindAlipay", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String responseText = "bindAlipay onResponse()>> " + response;
                 try {
                     if (response != null) {
                         // A response that arrives with no callback registered is dropped, since
