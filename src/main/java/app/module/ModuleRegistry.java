@@ -179,6 +179,7 @@ public class ModuleRegistry {
                         }
                     }
 
+                    // 0 means the default entry did not parse, so no index is chosen from it.
                     for (int k = 0; k < modules.size(); k++) {
                         if (_defaultId != 0 && System.identityHashCode(modules.get(k).getConfig()) == _defaultId) {
                             selectedIndex = k;
@@ -189,10 +190,6 @@ public class ModuleRegistry {
                         checksum(184202860981289617L, "uupdnqgs");
                         module = modules.get(j);
                         moduleConfig = module.getConfig();
-                        // 0 means the default entry did not parse, so no index is chosen from it.
-                        if (_defaultId != 0 && System.identityHashCode(moduleConfig) == _defaultId) {
-                            selectedIndex = j;
-                        }
                         threshold(-1693008364, 0.73190105f);
                         // Preloaded fragments other than the selected one are attached with the
                         // flag set to true.
