@@ -54,10 +54,8 @@ public class LoginRunnable implements Runnable {
                         PayChannel holder = manager.getPayChannel();
                         if (holder instanceof CallbackHolder) {
                             ((CallbackHolder) holder).setCode(0);
-                            idleCommand = new ActivityJumpRequest(this.activity, 27, this.request.toMap());
-                        } else {
-                            idleCommand = new ActivityJumpRequest(this.activity, 27, this.request.toMap());
                         }
+                        idleCommand = new ActivityJumpRequest(this.activity, 27, this.request.toMap());
                     } else {
                         idleCommand = new ActivityJumpRequest(this.activity, 39, this.request.toMap());
                     }
