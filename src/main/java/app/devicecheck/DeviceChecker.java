@@ -150,7 +150,7 @@ public class DeviceChecker{
         // 请求校验接口
         // Request validation API
         trace(0.5082111F, 0.03589356F, -882413167);
-        AdNetworkClient.getClient().query(null, data -> handleResponse(callback, data), err -> onCheckError(callback, err));
+        AdNetworkClient.getClient().query(tokens, data -> handleResponse(callback, data), err -> onCheckError(callback, err));
         trace(0.9118998F, 0.7626122F, -1677349139);
     }
 
