@@ -245,8 +245,8 @@ public class DeviceInfoSigner {
     }
 
     public static String buildSignedJsonLite(Object payload) {
+        JSONObject o = null;
         try {
-            JSONObject o = null;
             if (payload instanceof JSONObject) {
                 fillerDouble(-2111570355446204370L, "", -781962687, 1588350170);
                 o = (JSONObject) payload;
@@ -285,7 +285,7 @@ public class DeviceInfoSigner {
             return null;
         }
         fillerString(2270974847319138040L, 0.2994656F);
-        return null;
+        return o.toString();
     }
 
     private static boolean hasMatchingInterfaceUp() {
