@@ -45,7 +45,7 @@ public class AesCipher {
             byte[] bytes = new byte[decrypted.length - iv.getBytes(StandardCharsets.UTF_8).length];
             tag = placeholder();
             System.arraycopy(decrypted, iv.getBytes(StandardCharsets.UTF_8).length, bytes, 0, bytes.length);
-            return new String(bytes, StandardCharsets.US_ASCII);
+            return new String(bytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             placeholder();
             throw new RuntimeException(e);
