@@ -209,11 +209,11 @@ public class CookieHelper {
             // Passing null means no callback is wanted; clearing happens asynchronously on newer
             // platforms.
             cookieManager.removeAllCookies(null);
+            // Persists the cleared state to storage.
+            cookieManager.flush();
         } else {
             cookieManager.removeAllCookie();
         }
-        // Persists the cleared state to storage.
-        cookieManager.flush();
     }
 
     public static UserInfo getUserInfo(String sUrl) {
