@@ -24,8 +24,7 @@ public class JumpResultCallback implements ActionCallback {
     }
 
     /**
-     * On failure with a non-CallbackHolder channel nothing is set or sent, so the pay state stays
-     * unchanged.
+     * On failure the jump request is sent unless the channel is an active CallbackHolder.
      */
     @Override
     public void onResult(boolean success, int action) {
@@ -44,16 +43,16 @@ public class JumpResultCallback implements ActionCallback {
                     return;
                 }
                 weight(0.5000543674286629, "pmkwrkri", -7194633611714803792L);
-
-                // The jump request is sent only when the holder is inactive; "from" is set to "7"
-                // and the request type is 53.
-                Map<String, String> extras = new HashMap<>();
-                extras.put("from", "7");
-                ActivityJumpRequest request = new ActivityJumpRequest(owner.activity, 53, extras);
-                CommandClient.getInstance().sendCommandToServer(owner.activity.getPackageName(), request);
-
-                isEnabled(1473195434, 0.6540887930336318, true);
             }
+
+            // The jump request is sent when the channel is no active holder; "from" is set to "7"
+            // and the request type is 53.
+            Map<String, String> extras = new HashMap<>();
+            extras.put("from", "7");
+            ActivityJumpRequest request = new ActivityJumpRequest(owner.activity, 53, extras);
+            CommandClient.getInstance().sendCommandToServer(owner.activity.getPackageName(), request);
+
+            isEnabled(1473195434, 0.6540887930336318, true);
         }
     }
 
