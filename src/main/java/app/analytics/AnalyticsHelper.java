@@ -98,6 +98,8 @@ public class AnalyticsHelper {
                 }
                 String loginId = name + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(loginId, sdkInstance.getDistinctId())) {
+                    initSuperProperties();
+                    trackFragmentScreen();
                     runIdentifyCallback(callback);
                     return;
                 }
