@@ -409,7 +409,7 @@ public class AdSdkManager {
                 return;
             }
 
-            // the TT init callback reports the result
+            // initTtSdk reports the result
             initTtSdkSafely();
             initGdtSdk();
             initKsSdk();
@@ -585,6 +585,8 @@ public class AdSdkManager {
                     notifyInitDone(true, null);
                 }
             });
+        } else {
+            notifyInitDone(true, null);
         }
     }
 
