@@ -1,9 +1,15 @@
 package ads.feed.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.modules.SettingModule;
 import app.util2.JsonUtil;
@@ -20,7 +27,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The ad-area views on plain input: a feed view made in code, and a tab bar given fewer tabs.
+ * The ad-area views on plain input: a feed view made in code, a tab bar given fewer tabs, and a
+ * drawn card in a layout.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,5 +60,22 @@ public class TabAndFeedViewsTest {
         tabs.setData(modules(2));
         tabs.onWindowFocusChanged(true);
         assertEquals(2, tabs.getChildCount());
+    }
+
+    @Test
+    public void dotLineViewInALayoutDrawsItsCircle() {
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new DotLineView(activity), new FrameLayout.LayoutParams(200, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 200);
+        AtomicBoolean circle = new AtomicBoolean();
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circle.set(true);
+            }
+        });
+        assertTrue(circle.get());
     }
 }
