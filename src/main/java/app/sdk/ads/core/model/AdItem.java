@@ -15,8 +15,9 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static float computeScore(double value, boolean isValid, boolean forceHigh) {
