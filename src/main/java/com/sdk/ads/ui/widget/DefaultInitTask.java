@@ -86,9 +86,7 @@ public class DefaultInitTask implements TaskRegistry.ViewFactory {
         }
 
         public void onStateChanged(int state) {
-            if (state == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(state == 2 ? GONE : VISIBLE);
         }
 
     }
