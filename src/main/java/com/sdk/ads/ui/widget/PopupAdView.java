@@ -158,7 +158,8 @@ public class PopupAdView extends FrameLayout {
         this.fullTranslucent = fullTranslucent;
         
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(this);
+            setVisibility(GONE);
+            if (getParent() != null) ((ViewGroup)getParent()).removeView(this);
             return;
         }
         
@@ -176,7 +177,8 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
         
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup)getParent()).removeView(this);
+            setVisibility(GONE);
+            if (getParent() != null) ((ViewGroup)getParent()).removeView(this);
             return;
         }
         
@@ -234,7 +236,8 @@ public class PopupAdView extends FrameLayout {
     public void loadBanner(RelativeLayout container) {
         bannerAdLoader = AdLoaderFactory.createAdLoader(adInfo, adParams, (Activity) context);
         if (bannerAdLoader == null) {
-            ((ViewGroup)getParent()).removeView(this);
+            setVisibility(GONE);
+            if (getParent() != null) ((ViewGroup)getParent()).removeView(this);
             return;
         }
         

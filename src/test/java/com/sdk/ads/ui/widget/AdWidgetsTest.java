@@ -31,4 +31,9 @@ public class AdWidgetsTest {
         factory.createView(listener, view, TaskRegistry.STATE_HIDDEN);
         assertEquals(View.VISIBLE, factory.createView(listener, view, TaskRegistry.STATE_LOADING).getVisibility());
     }
+
+    @Test
+    public void popupAdViewWithEmptyAdCodeIsBuiltHidden() {
+        assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
+    }
 }
