@@ -114,7 +114,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 // 把滑动速度跟flingVelocityThreshold比较，可以模拟出滑动、手指滑动两种效果
                 dragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocity > flingVelocityThreshold) {
                     flingOpen();
                 } else {
