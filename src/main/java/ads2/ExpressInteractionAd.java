@@ -208,6 +208,10 @@ public class ExpressInteractionAd extends BaseAdapter2 implements InterstitialAd
 
     @Override
     public void showInterstitialView(ViewGroup viewGroup, @NonNull InterstitialAdController.InterstitialAdListener listener) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         // 获取广告对象
         if (this.adNative == null) {
             nop();
