@@ -132,7 +132,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements BannerAd,
 
 
         //手动适配
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> gmExtraObject = new HashMap<>();
