@@ -91,6 +91,7 @@ public class ChannelNativeLoader extends BaseAdapter2 implements BannerAdControl
                     //数据异常
                     computeSeed(true,4983217021549357480L,-1542117327);
                     reportSimple(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = infos.get(0);
