@@ -280,8 +280,8 @@ public class AdLauncher implements PermissionHandler {
 
         // 验证参数
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(data))) {
-            if (listener != null) {
-                listener.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onPermissionDenied(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
