@@ -65,7 +65,7 @@ public class NativeAdHolder extends BaseAdapter2 implements RewardAd, AdInfoCall
         logEvent("", true, 0.11160225F, -1110857839);
         GMAdSlotNative slot = builder
                 .setImageAdSize(DisplayUtils.dpToPx(getActivity(), taskInfo.getAdWidth()),
-                        taskInfo.getAdHeight())
+                        DisplayUtils.dpToPx(getActivity(), taskInfo.getAdHeight()))
                 .setDownloadType(
                         AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                                 == 0 ? 0 : 1)
