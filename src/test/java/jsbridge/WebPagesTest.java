@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dailyblessing.red.AdBackend;
 import com.dailyblessing.red.R;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
+import com.velnelin.sdk.core.ui.dialog.CaptchaDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 
 import java.util.ArrayList;
@@ -115,5 +120,22 @@ public class WebPagesTest {
 
         assertTrue(lastUrl(page.getWebView()).startsWith("http://127.0.0.1/page/help/privacy_protocol?"));
         assertEquals("隐私政策", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void captchaPageFollowsItsOwnSiteButNotALinkToAnother() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        HttpServer server = AdBackend.serve(() -> "{\"status\":0,\"model\":{\"captchaUrl\":\"http://127.0.0.1/captcha\"}}");
+        AdBackend.startAds();
+        server.stop(0);
+        CaptchaDialogActivity activity = Robolectric.buildActivity(CaptchaDialogActivity.class).setup().get();
+        android.webkit.WebView webView = activity.findViewById(R.id.web_view);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(webView, "http://127.0.0.1/captcha/next");
+        client.shouldOverrideUrlLoading(webView, "http://example.com/");
+
+        assertEquals("http://127.0.0.1/captcha/next", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,6 +54,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private WebBridge webBridge;
     private int attemptCount;
     private int maxAttempts;
+    private String captchaHost;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -118,7 +120,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 clientDouble(-8670813614699496021L);
                 return true;
             }
@@ -158,6 +162,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         if (conf != null) {
             String url = conf.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 fixedLong(0.66155607F);
 
