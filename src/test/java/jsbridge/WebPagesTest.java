@@ -1,6 +1,7 @@
 package jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 import com.velnelin.sdk.core.ui.dialog.CaptchaDialogActivity;
+import com.sdk.core.main.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 
 import java.util.ArrayList;
@@ -137,5 +140,17 @@ public class WebPagesTest {
         client.shouldOverrideUrlLoading(webView, "http://example.com/");
 
         assertEquals("http://127.0.0.1/captcha/next", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesTheVolumeKeysToTheSystem() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "http://localhost/page");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        activity.onConfigLoaded("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("http://localhost/page", shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 }

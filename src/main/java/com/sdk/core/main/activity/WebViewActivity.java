@@ -742,7 +742,7 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
         if (pageConfig != null) {
             startTime();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     overTime();
                     return true;
