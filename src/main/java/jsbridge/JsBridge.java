@@ -54,8 +54,9 @@ public class JsBridge {
     }
 
     private Activity getHostActivity(){
-        if (hostRef != null){
-            Activity hostActivity = hostRef.get().getActivity();
+        AdCallback host = hostRef != null ? hostRef.get() : null;
+        if (host != null){
+            Activity hostActivity = host.getActivity();
             return hostActivity;
         }
         return null;
@@ -73,6 +74,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String url , String eventValue){
+        if (getHostActivity() == null){
+            return;
+        }
         reportEvent(eventValue , StringDecoder.decode(new byte[]{}, new byte[]{}) , url , -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
@@ -201,6 +205,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showRewardVideo(String codeId , String eventValue){
+        if (getHostActivity() == null){
+            return;
+        }
         getHostActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -244,7 +251,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null){
+                    if (hostRef != null && hostRef.get() != null){
                         hostRef.get().onAdUnavailable();
                     }
                 }
@@ -280,7 +287,7 @@ public class JsBridge {
                 }
             });
         }else{//Ad is not available .
-            if (hostRef != null){
+            if (hostRef != null && hostRef.get() != null){
                 hostRef.get().onAdUnavailable();
             }
         }
@@ -309,6 +316,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String text){
+        if (getHostActivity() == null){
+            return;
+        }
         if (Build.VERSION.SDK_INT >= 11){
             ClipboardManager clipboardManager = (ClipboardManager) getHostActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData textData = ClipData.newPlainText(null , text);
@@ -391,6 +401,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openApp(String url , String event){
+        if (getHostActivity() == null){
+            return;
+        }
         reportEvent(event , StringDecoder.decode(new byte[]{}, new byte[]{}) , url , -1);
         if (url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -409,6 +422,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openPageAd(String params){
+        if (getHostActivity() == null){
+            return;
+        }
         try {
             JSONObject jsonObject = new JSONObject(params);
             String adId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

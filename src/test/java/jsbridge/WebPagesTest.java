@@ -2,6 +2,7 @@ package jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.velnelin.sdk.core.ui.dialog.CaptchaDialogActivity;
 import com.sdk.core.main.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -152,5 +154,19 @@ public class WebPagesTest {
 
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals("http://localhost/page", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void bridgeCallsAfterThePageHostIsCollectedFindNoActivity() {
+        QfqWebViewFragment host = new QfqWebViewFragment();
+        WeakReference<QfqWebViewFragment> probe = new WeakReference<>(host);
+        JsBridge bridge = new JsBridge(host);
+        host = null;
+        for (int i = 0; i < 50 && probe.get() != null; i++) {
+            System.gc();
+        }
+
+        assertNull(probe.get());
+        assertFalse(bridge.hasInstall(RuntimeEnvironment.getApplication().getPackageName(), ""));
     }
 }
