@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dailyblessing.red.AdBackend;
@@ -30,7 +31,9 @@ import com.sdk.core.main.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,5 +171,20 @@ public class WebPagesTest {
 
         assertNull(probe.get());
         assertFalse(bridge.hasInstall(RuntimeEnvironment.getApplication().getPackageName(), ""));
+    }
+
+    @Test
+    public void browserFragmentUnregistersItsReceiversWhenItsViewIsDestroyed() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        int before = registered.size();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        FragmentActivity activity = host(fragment);
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        assertEquals(before, registered.size());
     }
 }

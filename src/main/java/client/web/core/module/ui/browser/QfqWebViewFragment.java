@@ -756,6 +756,13 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     }
 
     @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override // androidx.fragment.app.Fragment
     public void onPause() {
         super.onPause();
         traceCall(2308645067413252767L, -7622280252582415622L, 0.5602373f, 0.5277139f);
