@@ -187,4 +187,20 @@ public class WebPagesTest {
 
         assertEquals(before, registered.size());
     }
+
+    @Test
+    public void browserFragmentStartedWithoutAUrlOpensTheUrlCachedByAnEarlierStart() {
+        Bundle withUrl = new Bundle();
+        withUrl.putString("", "http://localhost/cached");
+        QfqWebViewFragment earlier = new QfqWebViewFragment();
+        earlier.setArguments(withUrl);
+        host(earlier);
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        host(fragment);
+        // with no user here, the page loads once the login check answers; that call is made here
+        QfqWebViewFragment.loadPageFor(fragment);
+
+        assertEquals("http://localhost/cached", lastUrl(fragment.getWebViewInstance()));
+    }
 }

@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
     private String resolveStartUrl() {
         if (!AppUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(CACHED_URL_KEY))) {
             traceCall(-1412428996570179920L, 6428740315204687630L, 0.4325983f, 0.2328164f);
-            return this.url;
+            return MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         }
         String startUrl = AppConfig.defaultStartUrl;
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.getEnabled()) {
