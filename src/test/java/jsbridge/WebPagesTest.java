@@ -2,16 +2,20 @@ package jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -33,6 +37,7 @@ import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Test;
@@ -202,5 +207,31 @@ public class WebPagesTest {
         QfqWebViewFragment.loadPageFor(fragment);
 
         assertEquals("http://localhost/cached", lastUrl(fragment.getWebViewInstance()));
+    }
+
+    @Test
+    public void failedRequestThatIsNotTheMainFrameLeavesThePageShown() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "http://localhost/page");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        android.webkit.WebView webView = activity.getWebView();
+        // a request the page makes for its own address, as only those reach the error page
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("http://localhost/page"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            @Override public int getErrorCode() { return -8; }
+            @Override public CharSequence getDescription() { return "timeout"; }
+        };
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, request, error);
+
+        assertNotEquals(View.VISIBLE, activity.findViewById(R.id.netErrorView).getVisibility());
     }
 }

@@ -273,7 +273,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements AdCa
 
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
 
-                WebBrowserActivity.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebBrowserActivity.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Nullable

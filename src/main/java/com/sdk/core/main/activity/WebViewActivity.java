@@ -329,7 +329,9 @@ public class WebViewActivity extends FixedOrientationActivity implements AdCallb
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
                 startTime();
-                webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
         });

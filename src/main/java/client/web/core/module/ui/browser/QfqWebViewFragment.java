@@ -404,7 +404,9 @@ public class QfqWebViewFragment extends Fragment implements AdCallback, HostCont
                 @Override // com.tencent.smtt.sdk.WebViewClient
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    QfqWebViewFragment.getWebView(QfqWebViewFragment.this).showError(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        QfqWebViewFragment.getWebView(QfqWebViewFragment.this).showError(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override // com.tencent.smtt.sdk.WebViewClient
