@@ -92,6 +92,8 @@ public class MixedAdLoader implements InterstitialAd {
         startTimeout();
 
         AdConfigStore configStore = AdsManager.getProviderFactory().getAdConfig(activity);
+        primaryBid = null;
+        secondaryBid = null;
 
         // 1. 获取 adCode 的出价，已有结果时直接使用
         EcpmResult bidResult = configStore.getStatus(4, adCode);

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.splashad.api.ATSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.dailyblessing.red.AdBackend;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +29,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.BannerAdController;
+import ads.InterstitialAd;
 import ads.InterstitialAdController;
 import ads.PermissionHandler;
+import app.sdk.ads.core.model.AdCacheInfo;
 import app.sdk.ads.core.model.AdConfig;
 import app.sdk.ads.core.model.AdSlot;
 
@@ -123,6 +128,46 @@ public class AdAdaptersTest {
         });
         waitFor(() -> loaded.get() != null);
         assertNotNull(loaded.get());
+    }
+
+    @Test
+    public void secondMixedShowSelectsOnlyOnceBothFreshBidsAreIn() throws Exception {
+        HttpServer server = AdBackend.serve(() -> "{\"status\":0,\"model\":{\"adTurn\":0,\"turn\":1,\"switchTo\":1,"
+                + "\"channel\":\"\",\"platform\":[{\"channel\":\"\"}]}}");
+        try {
+            Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+            assertTrue(AdBackend.startAds());
+            AtomicInteger errors = new AtomicInteger();
+            InterstitialAd.InterstitialAdListener listener = new InterstitialAd.InterstitialAdListener() {
+                @Override
+                public void onAdClose(AdCacheInfo adCacheInfo) {
+                }
+
+                @Override
+                public void onAdShow(String adSourceName) {
+                }
+
+                @Override
+                public void onClick() {
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errors.incrementAndGet();
+                }
+            };
+            MixedAdLoader loader = new MixedAdLoader(activity, "mixed", "mixed-cache");
+            loader.showAd(listener, false);
+            assertEquals(1, errors.get());
+            loader.showAd(listener, false);
+            assertEquals(2, errors.get());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /** The listener loadFeedAd hands the SDK, which answers it here as the SDK would. */
