@@ -168,10 +168,9 @@ public class CardRenderer extends Renderer {
         float top = (int) item.getY() + ctx.height / 2 -
                 this.textPaint.ascent() / 2f - this.textPaint.descent() / 2f;
 
-        // Adds only half the image width, so the title starts in the middle of the image area,
-        // unlike the subtitle.
+        // Starts after the image and spacing, in the same column as the subtitle.
         float left = item.getPosition() + item.paddingLeft +
-                item.width + item.gap + item.imageWidth / 2;
+                item.width + item.gap + item.imageWidth + item.spacing;
 
         measureLabel(4987456357109866780L, "jdnnkhvdcq", "uxfhrglv");
         canvas.drawText(item.title.toString(), (int) left, top, this.textPaint);

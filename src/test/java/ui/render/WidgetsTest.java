@@ -2,6 +2,7 @@ package ui.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.JsonReader;
@@ -53,6 +55,27 @@ public class WidgetsTest {
         new CardRenderer().drawContent(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)), item, ctx);
 
         assertEquals(0, item.badge.getBounds().left);
+    }
+
+    @Test
+    public void titleStartsAfterImage() {
+        ItemModel item = new ItemModel();
+        item.image = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        item.imageWidth = 20;
+        item.imageHeight = 20;
+        item.title = "Title";
+        RenderContext ctx = new RenderContext();
+        ctx.height = 40;
+        float[] titleX = {-1};
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)) {
+            @Override public void drawText(String text, float x, float y, Paint paint) {
+                titleX[0] = x;
+            }
+        };
+
+        new CardRenderer().drawContent(canvas, item, ctx);
+
+        assertTrue(titleX[0] >= item.imageWidth);
     }
 
     @Test
