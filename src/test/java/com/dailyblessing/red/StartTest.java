@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.feed.view.PagerLayout;
 import app.client.game.application.MainApplication;
+import app.core.init.sdk.SdkManager;
 import app.game.main.ui.activity.GameActivity;
 import app.privacy.PrivacyPolicyActivity;
 import game.client.feature.launch.splash.LaunchActivity;
@@ -82,6 +84,23 @@ public class StartTest {
         assertTrue(texts.contains("每日一言"));
         assertTrue(texts.contains("人生倒计时"));
         server.stop(0);
+    }
+
+    @Test
+    public void aLoginResultAfterTheSplashIsDestroyedDoesNotReachIt() {
+        StartHost host = new StartHost();
+        host.launch();
+        LaunchActivity splash = (LaunchActivity) host.activities().get(1);
+        splash.startLogin(false);
+        splash.finish();
+        host.settle(Duration.ofSeconds(1));
+        assertTrue(splash.isDestroyed());
+
+        SdkManager.getInstance().loginFailed("login failed");
+        host.settle(Duration.ofSeconds(1));
+
+        String status = ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+        assertFalse(status.contains("微信登录失败"));
     }
 
     @Test

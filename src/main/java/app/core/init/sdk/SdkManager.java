@@ -376,6 +376,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(StateListener listener) {
+        callbacks.remove(listener);
+    }
+
     public byte getLoginStatus() {
         return loginStatus;
     }

@@ -556,6 +556,9 @@ public abstract class SplashActivity extends FragmentActivity {
         // callbacks stop touching this activity's views.
         isActive = false;
         hideProgress();
+        if (loginListener != null) {
+            SdkManager.getInstance().removeCallback(loginListener);
+        }
         super.onDestroy();
     }
 
